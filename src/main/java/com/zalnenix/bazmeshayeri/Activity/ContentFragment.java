@@ -1,0 +1,149 @@
+package com.zalnenix.bazmeshayeri.Activity;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.cf;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zalnenix.bazmeshayeri.R;
+import com.zalnenix.bazmeshayeri.adapter.ContentAdapter;
+import com.zalnenix.bazmeshayeri.connectivity.InternetChecker;
+import com.zalnenix.bazmeshayeri.model.ContentItem;
+import com.google.android.gms.ads.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One category's list, loaded in pages as the user scrolls; page is the category number, 1 by
+ * default.
+ */
+public class ContentFragment extends android.support.v4.b.u {
+    private ContentAdapter adapter;
+    private com.google.android.gms.ads.AdView adView;
+    final List contentItems = new ArrayList();
+    private NavigationCallback callback;
+    int page = 1;
+    private TextView noInternetText;
+    public ContentFragment() {
+    }
+    /**
+     * Appends every item in the "data" array and refreshes the list. An empty array shows "No
+     * Record found" only while the list is still empty, so running out of further pages keeps what
+     * is shown. Bad JSON is printed and ignored.
+     */
+    void parseContents(String contents) {
+        try {
+            JSONArray jsonArray = new JSONObject(contents).getJSONArray("data");
+            int i = 0;
+            if (jsonArray.length() > 0) {
+                for (i = 0; i < jsonArray.length(); i++) {
+                    JSONObject jsonObject = jsonArray.getJSONObject(i);
+                    ContentItem contentItem = new ContentItem(jsonObject.getInt("sno"), jsonObject.getString("date"), jsonObject.getString("content"));
+                    this.contentItems.add(contentItem);
+                }
+                adapter.refresh();
+            } else if(contentItems.size()==0) {
+                noInternetText.setVisibility(View.VISIBLE);
+                noInternetText.setText("No Record found");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+   // Requests the items of this category that follow the given serial number
+   void loadPage(int lasStno){
+        ContentRequest request =new ContentRequest(this,1,"http://backend.example/app/getContent.php",new ContentResponseListener(this),new ContentErrorListener(this),lasStno);
+        com.a.a.a.p.a(h()).a(request);
+    }
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // page must already be set from the arguments, since the adapter and the cache key use it.
+        View view = inflater.inflate(R.layout.fragment_my_test_one, container, false);
+        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+
+
+        noInternetText = (TextView) view.findViewById(R.id.nointernet);
+        this.adapter = new ContentAdapter(this.contentItems, h(),page);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(h().getApplicationContext()));
+        mRecyclerView.setItemAnimator(new cf());
+        mRecyclerView.setAdapter(this.adapter);
+        this.adView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
+        d_2 adRequest = new com.google.android.gms.ads.e().a();
+        this.adView.a(adRequest);
+
+        // Online: the first page is fetched, and its response replaces the cache for this
+        // category.
+        if(InternetChecker.isConnected(h())){
+            System.out.println("Internet is connected");
+            loadPage(0);
+        }else {
+            // Offline: fall back to the last cached response for this category
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(h());
+            String response = preferences.getString("short_storage_" + page, "");
+            // An empty cache shows the no-internet text in place of the list.
+            if (response == null || Objects.equals(response, "")) {
+                noInternetText.setVisibility(View.VISIBLE);
+            } else {
+                parseContents(response);
+            }
+        }
+
+        // Replaces the layout manager set above, so the scroll listener watches the one attached.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager( h());
+        mRecyclerView.setLayoutManager(linearLayoutManager);
+        mRecyclerView.a(new EndlessScrollListener(this, linearLayoutManager));
+        return view;
+    }
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        if (g() != null) {
+            g().getString("param1");
+            int  page = g().getInt("param2");
+            System.out.println("I am in MyTestFragment new Instance mParam1 " + page);
+            this.page = page;
+        }
+    }
+
+    @Override
+    public void b() {
+        super.b();
+        this.callback = null;
+        if (this.adView != null) {
+            this.adView.c();
+        }
+    }
+
+    @Override
+    public void d(Bundle bundle) {
+        super.d(bundle);
+    }
+
+    @Override
+    public void p() {
+        super.p();
+        if (this.adView != null) {
+            this.adView.a();
+        }
+    }
+
+    @Override
+    public void q() {
+        if (this.adView != null) {
+            this.adView.b();
+        }
+        super.q();
+    }
+}

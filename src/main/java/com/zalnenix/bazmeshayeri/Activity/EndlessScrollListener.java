@@ -1,0 +1,40 @@
+package com.zalnenix.bazmeshayeri.Activity;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.fg;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.zalnenix.bazmeshayeri.connectivity.InternetChecker;
+import com.zalnenix.bazmeshayeri.model.ContentItem;
+
+/**
+ * Asks for the next page when the list is scrolled to its end.
+ */
+class EndlessScrollListener extends  fg{
+    final LinearLayoutManager layoutManager;
+    final ContentFragment fragment;
+
+    EndlessScrollListener(ContentFragment contentFragment,LinearLayoutManager manager){
+        this.fragment = contentFragment;
+        this.layoutManager =manager;
+
+    }
+    @Override
+    public void a(RecyclerView recyclerView, int dx, int dy) {
+        super.a(recyclerView, dx, dy);
+        // Scrolling down with the last item visible
+        boolean atEnd = dy > 0 && this.layoutManager.u() + this.layoutManager.l() >= this.layoutManager.E();
+        if (atEnd) {
+            Log.d("TAG", "End of list");
+            if (InternetChecker.isConnected(this.fragment.h())) {
+                // Continues from the serial number of the last item loaded. An empty list would
+                // throw here.
+                fragment.loadPage(((ContentItem) this.fragment.contentItems.get(this.fragment.contentItems.size() - 1)).getSno());
+            } else {
+                Toast.makeText(this.fragment.h(), "For loading more content please check your internet connection.", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.zalnenix.bazmeshayeri.Activity;
+
+/**
+ * Interface with no members.
+ */
+public interface NavigationCallback {
+
+}

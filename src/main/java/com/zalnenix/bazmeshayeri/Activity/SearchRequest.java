@@ -1,0 +1,31 @@
+package com.zalnenix.bazmeshayeri.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request posting the search keyword and category as form parameters.
+ */
+class SearchRequest extends com.a.a.a.o {
+    final String category;
+    final String keyword;
+    final MainActivity mainActivity;
+
+    SearchRequest(MainActivity activity, int method, String url, com.a.a.v listener, com.a.a.u errorListener, String keyword, String category) {
+        super(method, url, listener, errorListener);
+        this.mainActivity = activity;
+        this.keyword = keyword;
+        this.category = category;
+    }
+
+    /**
+     * The category is a string, numbered from 1.
+     */
+    @Override
+    protected Map l() {
+        Map params = new HashMap();
+        params.put("keyword", this.keyword);
+        params.put("category", this.category);
+        return params;
+    }
+}

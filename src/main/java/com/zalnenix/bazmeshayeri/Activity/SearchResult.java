@@ -1,0 +1,171 @@
+package com.zalnenix.bazmeshayeri.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ae;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.support.v7.widget.cf;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import com.a.a.net.p;
+import com.zalnenix.bazmeshayeri.R;
+import com.zalnenix.bazmeshayeri.adapter.ContentAdapter;
+import com.zalnenix.bazmeshayeri.model.ContentItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SearchResult extends ae
+{
+
+    final List results = new ArrayList();
+    private ContentAdapter adapter;
+    String keyword="";
+    String category="";
+    private TextView noResultText;
+
+    static void access$100(SearchResult result, int offset)
+    {
+        result.search(offset);
+    }
+
+    static void access$200(SearchResult result, String response)
+    {
+        result.parseResults(response);
+    }
+
+    private void parseResults(final String welcome)
+    {
+        System.out.println("Result:  "+welcome);
+        try
+        {
+            // A null response adds nothing and shows no message.
+            if(welcome!=null)
+            {
+                JSONObject jsonObject = new JSONObject(welcome);
+                JSONArray data = jsonObject.getJSONArray("data");
+
+                // An empty "data" array shows "No result found" only when nothing was loaded
+                // before; on a later page it just means there is no more.
+                if (data.length() > 0)
+                {
+                    for (int i = 0; i < data.length(); i++)
+                    {
+                        JSONObject dataObject = data.getJSONObject(i);
+                        // Each item needs "sno", "date" and "content"; if one is missing, the
+                        // whole parse stops, with the items already added kept but not shown
+                        // because adapter.e() is skipped.
+                        ContentItem item = new ContentItem(dataObject.getInt("sno"),dataObject.getString("date"), dataObject.getString("content"));
+                        results.add(item);
+                    }
+                    // Called once after the whole page is added, not once per item.
+                    adapter.e();
+                }
+                else
+                {
+                    if (results.size() == 0)
+                    {
+                        noResultText.setVisibility(View.VISIBLE);
+                        noResultText .setText("No result found");
+                    }
+                }
+            }
+
+
+        }
+        catch (JSONException e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+
+    private void search(final int offset)
+    {
+
+
+
+        SearchResultRequest request=new SearchResultRequest(this,
+                1,
+                "http://service.example/member/search.php",
+                new SearchResultResponseListener(this),
+                new SearchResultErrorListener(this), offset);
+        p.a(this).a(request);
+
+    }
+
+
+
+
+
+    @Override
+    public void onBackPressed()
+    {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+
+        setContentView(R.layout.activity_search_result);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle(getResources().getString(R.string.heading));
+        a(toolbar);
+        g().a(true);
+
+        List feeds=new ArrayList();
+
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        noResultText=(TextView)findViewById(R.id.nointernet);
+        Intent intent=getIntent();
+        String response=intent.getStringExtra("response");
+        keyword=intent.getStringExtra("keyword");
+        category=intent.getStringExtra("category");
+        // category must be an integer string; if it is null or not a number, parseInt throws and
+        // the activity fails to open.
+        adapter = new ContentAdapter(results, this,Integer.parseInt(category));
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getApplicationContext());
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setItemAnimator(new cf());
+        recyclerView.setAdapter(adapter);
+
+        LinearLayoutManager mLayoutManager;
+        mLayoutManager=new LinearLayoutManager(this);
+        // This replaces the manager set above; the scroll listener is given this one, so both must
+        // stay the same.
+        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.a(new SearchResultScrollListener(SearchResult.this,mLayoutManager));
+
+        // The first page comes from the intent; SearchResultScrollListener asks for more through
+        // search(offset).
+        parseResults(response);
+        System.out.println("Result:::::" + response);
+        toolbar.setTitle(keyword);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        int id = item.getItemId();
+        switch (id)
+        {
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+            default:
+
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

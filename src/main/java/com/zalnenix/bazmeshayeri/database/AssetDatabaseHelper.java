@@ -1,0 +1,121 @@
+package com.zalnenix.bazmeshayeri.database;
+
+import android.content.Context;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Opens a database that ships in the app assets and is copied into the databases folder on first
+ * use.
+ */
+class AssetDatabaseHelper extends SQLiteOpenHelper {
+
+  private final Context context;
+  private SQLiteDatabase database;
+  private final String tag;
+
+  public AssetDatabaseHelper(Context context) {
+    super(context, "gramcover_agent_database.db", null, 8);
+    this.tag = "DataBaseHelper";
+    this.context = context;
+  }
+
+  /**
+   * Copies in 1 KB chunks; returns false and logs on any failure, leaving a possibly partial file
+   * behind.
+   */
+  private boolean copyFromAssets() {
+    Log.i(this.tag, "copydatabase");
+    // This path must match what getDatabasePath gives in openDatabase and databaseExists, or the
+    // copy is never found.
+    String s = "/data/data/com.zalnenix.bazmeshayeri/databases/gramcover_agent_database.db";
+    boolean flag = false;
+    byte[] arrayOfByte = new byte[1024];
+    try {
+      InputStream databaseStream = context.getAssets().open("gramcover_agent_database.db");
+      OutputStream trgOutputStream = new FileOutputStream(s);
+      int len;
+      while ((len = databaseStream.read(arrayOfByte)) > 0) {
+        trgOutputStream.write(arrayOfByte, 0, len);
+      }
+      trgOutputStream.flush();
+      trgOutputStream.close();
+      databaseStream.close();
+      flag = true;
+    } catch (Exception e) {
+      Log.e(this.tag, e.getMessage());
+    }
+
+    return flag;
+  }
+
+  public SQLiteDatabase openDatabase() {
+    String s = this.context.getDatabasePath("gramcover_agent_database.db").getPath();
+    // Reopens only when there is no handle or it was closed; on SQLException the old value is
+    // returned, which may be null.
+    if ((this.database == null) || (!this.database.isOpen())) {
+      try {
+        this.database = SQLiteDatabase.openDatabase(s, null, 0);
+      } catch (SQLException localSQLException) {
+      }
+    }
+    return this.database;
+  }
+
+  @Override
+  public void onCreate(SQLiteDatabase paramSQLiteDatabase) {
+    Log.i(this.tag, "onCreate " + paramSQLiteDatabase.getPath());
+  }
+
+  @Override
+  public void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {
+    Log.i(this.tag, "onUpgrade " + paramInt1 + " " + paramInt2);
+  }
+
+  /**
+   * Checks only that the file exists, not that its contents are valid.
+   */
+  public boolean databaseExists() {
+    boolean flag = false;
+    try {
+      File file = new File(context.getApplicationContext().getDatabasePath("gramcover_agent_database.db") + "");
+      flag = file.exists();
+    } catch (SQLiteException e) {
+      System.out.println("Database doesn't exist");
+    } catch (NullPointerException e) {
+    }
+    return flag;
+  }
+
+  /**
+   * Does nothing if the file is already there, so a newer asset never replaces an existing copy.
+   */
+  public void ensureDatabase() {
+    try {
+      if (this.databaseExists()) {
+        System.out.println("" + " Database exists.");
+      } else {
+        this.copyFromAssets();
+      }
+      return;
+    } catch (Exception e) {
+      Log.i(this.tag, e.getMessage());
+    }
+  }
+
+  @Override
+  public synchronized void close() {
+    if (this.database != null) {
+      this.database.close();
+    }
+    super.close();
+  }
+}
