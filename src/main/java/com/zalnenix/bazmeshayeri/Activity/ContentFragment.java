@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.zalnenix.bazmeshayeri.R;
 import com.zalnenix.bazmeshayeri.adapter.ContentAdapter;
-import com.zalnenix.bazmeshayeri.connectivity.InternetChecker;
+import com.zalnenix.bazmeshayeri.util.NetworkChecker;
 import com.zalnenix.bazmeshayeri.model.ContentItem;
 import com.google.android.gms.ads.d_2;
 
@@ -53,7 +53,7 @@ public class ContentFragment extends android.support.v4.b.u {
                     ContentItem contentItem = new ContentItem(jsonObject.getInt("sno"), jsonObject.getString("date"), jsonObject.getString("content"));
                     this.contentItems.add(contentItem);
                 }
-                adapter.refresh();
+                adapter.e();
             } else if(contentItems.size()==0) {
                 noInternetText.setVisibility(View.VISIBLE);
                 noInternetText.setText("No Record found");
@@ -85,7 +85,7 @@ public class ContentFragment extends android.support.v4.b.u {
 
         // Online: the first page is fetched, and its response replaces the cache for this
         // category.
-        if(InternetChecker.isConnected(h())){
+        if(NetworkChecker.isConnected(h())){
             System.out.println("Internet is connected");
             loadPage(0);
         }else {

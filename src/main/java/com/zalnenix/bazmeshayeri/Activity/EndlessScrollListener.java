@@ -6,7 +6,7 @@ import android.support.v7.widget.fg;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.zalnenix.bazmeshayeri.connectivity.InternetChecker;
+import com.zalnenix.bazmeshayeri.util.NetworkChecker;
 import com.zalnenix.bazmeshayeri.model.ContentItem;
 
 /**
@@ -28,7 +28,7 @@ class EndlessScrollListener extends  fg{
         boolean atEnd = dy > 0 && this.layoutManager.u() + this.layoutManager.l() >= this.layoutManager.E();
         if (atEnd) {
             Log.d("TAG", "End of list");
-            if (InternetChecker.isConnected(this.fragment.h())) {
+            if (NetworkChecker.isConnected(this.fragment.h())) {
                 // Continues from the serial number of the last item loaded. An empty list would
                 // throw here.
                 fragment.loadPage(((ContentItem) this.fragment.contentItems.get(this.fragment.contentItems.size() - 1)).getSno());

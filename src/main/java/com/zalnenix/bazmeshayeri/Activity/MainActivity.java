@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.a.a.net.p;
+import com.a.a.a.p;
 import com.zalnenix.bazmeshayeri.R;
 import com.zalnenix.bazmeshayeri.adapter.SuggestionAdapter;
 import com.zalnenix.bazmeshayeri.util.NetworkChecker;
@@ -102,7 +102,7 @@ public class MainActivity extends ae
 
 
 
-    private void search(String keyword, String category)
+    void search(String keyword, String category)
     {
 
 
@@ -168,7 +168,7 @@ public class MainActivity extends ae
         if(token.equals(""))
         {
             token= FirebaseInstanceId.a().c();
-            if(NetworkChecker.isOnline(this))
+            if(NetworkChecker.isConnected(this))
             {
                 registerToken(token);
             }

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.a.a.net.p;
+import com.a.a.a.p;
 import com.zalnenix.bazmeshayeri.R;
 import com.zalnenix.bazmeshayeri.database.PanchayatLoader;
 import com.zalnenix.bazmeshayeri.model.GramPanchayat;

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import com.a.a.net.p;
+import com.a.a.a.p;
 import com.zalnenix.bazmeshayeri.R;
 import com.zalnenix.bazmeshayeri.adapter.ContentAdapter;
 import com.zalnenix.bazmeshayeri.model.ContentItem;
@@ -42,7 +42,7 @@ public class SearchResult extends ae
         result.parseResults(response);
     }
 
-    private void parseResults(final String welcome)
+    void parseResults(final String welcome)
     {
         System.out.println("Result:  "+welcome);
         try
@@ -88,7 +88,7 @@ public class SearchResult extends ae
     }
 
 
-    private void search(final int offset)
+    void search(final int offset)
     {
 
 

@@ -24,11 +24,11 @@ class LikeClickListener implements View.OnClickListener {
     if (this.item.isLiked()) {
       this.item.setLiked(false);
       ((ImageView) view).setImageResource(R.drawable.like_button_deactive_icon);
-      this.adapter.database.upsertLike(this.item.getId(), this.adapter.category, this.item.getContent(), "false");
+      this.adapter.database.upsertLike(this.item.getSno(), this.adapter.category, this.item.getContent(), "false");
     } else {
       this.item.setLiked(true);
       ((ImageView) view).setImageResource(R.drawable.like_button_active_icon_red);
-      this.adapter.database.upsertLike(this.item.getId(), this.adapter.category, this.item.getContent(), "true");
+      this.adapter.database.upsertLike(this.item.getSno(), this.adapter.category, this.item.getContent(), "true");
     }
   }
 }

@@ -28,11 +28,11 @@ class StarClickListener implements View.OnClickListener {
     if (this.item.isStarred()) {
       this.item.setStarred(false);
       ((ImageView) view).setImageResource(R.drawable.star_deactive);
-      this.adapter.database.upsertStar(this.item.getId(), this.adapter.category, this.item.getContent(), "false");
+      this.adapter.database.upsertStar(this.item.getSno(), this.adapter.category, this.item.getContent(), "false");
     } else {
       this.item.setStarred(true);
       ((ImageView) view).setImageResource(R.drawable.star_active);
-      this.adapter.database.upsertStar(this.item.getId(), this.adapter.category, this.item.getContent(), "true");
+      this.adapter.database.upsertStar(this.item.getSno(), this.adapter.category, this.item.getContent(), "true");
     }
   }
 }

@@ -34,9 +34,8 @@ class AssetDatabaseHelper extends SQLiteOpenHelper {
    */
   private boolean copyFromAssets() {
     Log.i(this.tag, "copydatabase");
-    // This path must match what getDatabasePath gives in openDatabase and databaseExists, or the
-    // copy is never found.
-    String s = "/data/data/com.zalnenix.bazmeshayeri/databases/gramcover_agent_database.db";
+    // The same path that openDatabase and databaseExists look in.
+    String s = this.context.getDatabasePath("gramcover_agent_database.db").getPath();
     boolean flag = false;
     byte[] arrayOfByte = new byte[1024];
     try {

@@ -41,7 +41,7 @@ public class PanchayatLoader {
                     gramPanchayat.setId(Integer.parseInt(cursorUserQuery.getString(0)));
                     gramPanchayat.setName(cursorUserQuery.getString(1));
 
-                    gramPanchayat.setBlockId(Integer.parseInt(cursorUserQuery.getString(2)));
+                    gramPanchayat.setStateId(Integer.parseInt(cursorUserQuery.getString(2)));
                     gramPanchayat.setDistrictId(Integer.parseInt(cursorUserQuery.getString(3)));
 
                     panchayatsList.add(gramPanchayat);

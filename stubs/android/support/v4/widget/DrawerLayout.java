@@ -1,0 +1,59 @@
+/*
+ * Stand-in for the support library's DrawerLayout: its first child is the content, its last the
+ * start drawer, shown over the content while open. a(e) takes the toggle that hears the drawer
+ * open and close; b() closes the drawer.
+ */
+package android.support.v4.widget;
+
+import android.content.Context;
+import android.support.v7.app.e;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout
+{
+    private e listener;
+
+    public DrawerLayout(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate()
+    {
+        super.onFinishInflate();
+        drawer().setVisibility(GONE);
+    }
+
+    private View drawer()
+    {
+        return getChildAt(getChildCount() - 1);
+    }
+
+    public void a(e listener)
+    {
+        this.listener = listener;
+    }
+
+    public boolean isDrawerOpen()
+    {
+        return drawer().getVisibility() == VISIBLE;
+    }
+
+    public void openDrawer()
+    {
+        drawer().setVisibility(VISIBLE);
+        listener.a(drawer());
+    }
+
+    public void b()
+    {
+        if (isDrawerOpen())
+        {
+            drawer().setVisibility(GONE);
+            listener.b(drawer());
+        }
+    }
+}
