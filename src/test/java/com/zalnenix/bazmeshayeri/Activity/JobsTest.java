@@ -114,8 +114,18 @@ public class JobsTest {
         return null;
     }
 
-    static void submitSearch(MainActivity activity, String query) {
+    static Activity openLiked() {
+        Activity liked = Robolectric.buildActivity(LikedActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return liked;
+    }
+
+    static void openSearch(MainActivity activity) {
         activity.<Toolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.action_settings, 0);
+    }
+
+    static void submitSearch(MainActivity activity, String query) {
+        openSearch(activity);
         EditText box = find(activity.findViewById(R.id.search_view), EditText.class);
         box.setText(query);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -293,8 +303,7 @@ public class JobsTest {
         rows.getChildAt(0).findViewById(R.id.like).performClick();
         rows.getChildAt(1).findViewById(R.id.like).performClick();
         rows.getChildAt(1).findViewById(R.id.like).performClick();
-        Activity liked = Robolectric.buildActivity(LikedActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity liked = openLiked();
         ViewGroup list = list(liked.getWindow().getDecorView());
         assertEquals(1, list.getChildCount());
         assertEquals("Zindagi mein kahin ek chiraagh jalta raha", text(list.getChildAt(0), R.id.testname_info_text));
@@ -311,8 +320,7 @@ public class JobsTest {
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
 
         new ContentDatabaseHelper(activity).upsertLike(7, 2, "Safar ke naam pe koi apna na mila", "true");
-        Activity liked = Robolectric.buildActivity(LikedActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity liked = openLiked();
         list(liked.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.copyLayout).performClick();
         assertEquals("Safar ke naam pe koi apna na mila", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -324,8 +332,7 @@ public class JobsTest {
         assertEquals("Zindagi mein kahin ek chiraagh jalta raha", chooserTarget(activity).getStringExtra(Intent.EXTRA_TEXT));
 
         new ContentDatabaseHelper(activity).upsertLike(7, 2, "Safar ke naam pe koi apna na mila", "true");
-        Activity liked = Robolectric.buildActivity(LikedActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity liked = openLiked();
         list(liked.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.shareLayout).performClick();
         assertEquals("Safar ke naam pe koi apna na mila", chooserTarget(liked).getStringExtra(Intent.EXTRA_TEXT));
     }
@@ -333,7 +340,7 @@ public class JobsTest {
     @Test
     public void backClosesSearch() {
         MainActivity activity = launchMain();
-        activity.<Toolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.action_settings, 0);
+        openSearch(activity);
         View searchView = activity.findViewById(R.id.search_view);
         assertEquals(View.VISIBLE, searchView.getVisibility());
         activity.onBackPressed();
