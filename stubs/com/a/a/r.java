@@ -1,4 +1,5 @@
-/* Stand-in for Volley's request queue: a() starts it, a(request) adds a request. Hands on to Volley 1.0.19. */
+/* Stand-in for Volley's request queue: a() starts it, b() stops it, a(request) adds a
+ * request. Hands on to Volley 1.0.19. */
 package com.a.a;
 
 import com.android.volley.Cache;
@@ -16,6 +17,11 @@ public class r extends RequestQueue
     public void a()
     {
         start();
+    }
+
+    public void b()
+    {
+        stop();
     }
 
     public Request a(Request request)

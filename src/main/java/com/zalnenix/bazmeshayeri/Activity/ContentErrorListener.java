@@ -3,7 +3,7 @@ package com.zalnenix.bazmeshayeri.Activity;
 import com.a.a.aa;
 
 /**
- * Errors while loading content are ignored.
+ * Errors while loading content show nothing; the failed page may be asked for again.
  */
 class ContentErrorListener implements com.a.a.u {
     final ContentFragment fragment;
@@ -12,6 +12,6 @@ class ContentErrorListener implements com.a.a.u {
     }
     @Override
     public void a(aa error) {
-
+        fragment.requestedSno = -1;
     }
 }

@@ -36,6 +36,8 @@ public class ContentFragment extends android.support.v4.b.u {
     private NavigationCallback callback;
     int page = 1;
     private TextView noInternetText;
+    private com.a.a.r requestQueue;
+    int requestedSno = -1;
     public ContentFragment() {
     }
     /**
@@ -62,10 +64,18 @@ public class ContentFragment extends android.support.v4.b.u {
             e.printStackTrace();
         }
     }
-   // Requests the items of this category that follow the given serial number
+   // Requests the items of this category that follow the given serial number, once for each
+   // number, through one queue for all of this fragment's pages
    void loadPage(int lasStno){
+        if (lasStno == requestedSno) {
+            return;
+        }
+        requestedSno = lasStno;
         ContentRequest request =new ContentRequest(this,1,"http://backend.example/app/getContent.php",new ContentResponseListener(this),new ContentErrorListener(this),lasStno);
-        com.a.a.a.p.a(h()).a(request);
+        if (requestQueue == null) {
+            requestQueue = com.a.a.a.p.a(h());
+        }
+        requestQueue.a(request);
     }
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -123,6 +133,9 @@ public class ContentFragment extends android.support.v4.b.u {
         this.callback = null;
         if (this.adView != null) {
             this.adView.c();
+        }
+        if (this.requestQueue != null) {
+            this.requestQueue.b();
         }
     }
 

@@ -3,7 +3,8 @@ package com.zalnenix.bazmeshayeri.Activity;
 import android.preference.PreferenceManager;
 
 /**
- * Caches each response under the category number, then shows it.
+ * Caches the first page's response under the category number, then shows it; a response that
+ * comes after the fragment has left its activity is dropped.
  */
 class ContentResponseListener  implements  com.a.a.v {
     final ContentFragment fragment;
@@ -17,8 +18,13 @@ class ContentResponseListener  implements  com.a.a.v {
     }
 
     public void cacheAndShow(String contents) {
-        // Each page overwrites the last, so the offline cache holds only the latest page.
-        PreferenceManager.getDefaultSharedPreferences(fragment.h()).edit().putString("short_storage_" + fragment.page, contents).apply();
+        if (fragment.h() == null) {
+            return;
+        }
+        // Only the first page is kept, so the offline cache shows what the category starts with.
+        if (fragment.contentItems.isEmpty()) {
+            PreferenceManager.getDefaultSharedPreferences(fragment.h()).edit().putString("short_storage_" + fragment.page, contents).apply();
+        }
 
         fragment. parseContents(contents);
 

@@ -31,6 +31,8 @@ public class SearchResult extends ae
     String keyword="";
     String category="";
     private TextView noResultText;
+    private com.a.a.r requestQueue;
+    int requestedOffset = -1;
 
     static void access$100(SearchResult result, int offset)
     {
@@ -88,8 +90,14 @@ public class SearchResult extends ae
     }
 
 
+    // Asks once for each offset, through one queue for all of this screen's pages
     void search(final int offset)
     {
+        if (offset == requestedOffset)
+        {
+            return;
+        }
+        requestedOffset = offset;
 
 
 
@@ -98,7 +106,11 @@ public class SearchResult extends ae
                 "http://service.example/member/search.php",
                 new SearchResultResponseListener(this),
                 new SearchResultErrorListener(this), offset);
-        p.a(this).a(request);
+        if (requestQueue == null)
+        {
+            requestQueue = p.a(this);
+        }
+        requestQueue.a(request);
 
     }
 
@@ -110,6 +122,16 @@ public class SearchResult extends ae
     public void onBackPressed()
     {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (requestQueue != null)
+        {
+            requestQueue.b();
+        }
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.a.a.aa;
 
 /**
- * Shows a search paging failure as a long toast.
+ * Shows a search paging failure as a long toast; the failed page may be asked for again.
  */
 class SearchResultErrorListener implements com.a.a.u {
 
@@ -15,6 +15,7 @@ class SearchResultErrorListener implements com.a.a.u {
     }
     @Override
     public void a(aa error) {
+        searchResult.requestedOffset = -1;
         Toast.makeText(searchResult, error.toString(), Toast.LENGTH_LONG).show();
     }
 }

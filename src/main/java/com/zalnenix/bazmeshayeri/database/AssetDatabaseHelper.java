@@ -30,7 +30,7 @@ class AssetDatabaseHelper extends SQLiteOpenHelper {
 
   /**
    * Copies in 1 KB chunks; returns false and logs on any failure, leaving a possibly partial file
-   * behind.
+   * behind. Both streams are closed either way.
    */
   private boolean copyFromAssets() {
     Log.i(this.tag, "copydatabase");
@@ -38,16 +38,13 @@ class AssetDatabaseHelper extends SQLiteOpenHelper {
     String s = this.context.getDatabasePath("gramcover_agent_database.db").getPath();
     boolean flag = false;
     byte[] arrayOfByte = new byte[1024];
-    try {
-      InputStream databaseStream = context.getAssets().open("gramcover_agent_database.db");
-      OutputStream trgOutputStream = new FileOutputStream(s);
+    try (InputStream databaseStream = context.getAssets().open("gramcover_agent_database.db");
+        OutputStream trgOutputStream = new FileOutputStream(s)) {
       int len;
       while ((len = databaseStream.read(arrayOfByte)) > 0) {
         trgOutputStream.write(arrayOfByte, 0, len);
       }
       trgOutputStream.flush();
-      trgOutputStream.close();
-      databaseStream.close();
       flag = true;
     } catch (Exception e) {
       Log.e(this.tag, e.getMessage());
@@ -58,12 +55,14 @@ class AssetDatabaseHelper extends SQLiteOpenHelper {
 
   public SQLiteDatabase openDatabase() {
     String s = this.context.getDatabasePath("gramcover_agent_database.db").getPath();
-    // Reopens only when there is no handle or it was closed; on SQLException the old value is
-    // returned, which may be null.
+    // Reopens only when there is no handle or it was closed; a copy that can't be opened, such as
+    // a partial one, is copied again from the assets and opened once more.
     if ((this.database == null) || (!this.database.isOpen())) {
       try {
         this.database = SQLiteDatabase.openDatabase(s, null, 0);
       } catch (SQLException localSQLException) {
+        copyFromAssets();
+        this.database = SQLiteDatabase.openDatabase(s, null, 0);
       }
     }
     return this.database;

@@ -38,6 +38,7 @@ public class ContentDatabaseHelper extends SQLiteOpenHelper {
           localArrayList.add(localLikedContent);
         } while (localCursor.moveToNext());
       }
+      localCursor.close();
       localSQLiteDatabase.close();
     } catch (Exception localException) {
       System.out.print("getLikedData ex:" + localException.getMessage());
@@ -78,6 +79,7 @@ public class ContentDatabaseHelper extends SQLiteOpenHelper {
       localSQLiteDatabase.execSQL("INSERT INTO bzmtable (id,content,category, like) VALUES(?, ?, ?, ?)",
           new Object[] {Integer.valueOf(id), content, Integer.valueOf(category), like});
     }
+    localCursor.close();
     localSQLiteDatabase.close();
   }
 
@@ -98,6 +100,7 @@ public class ContentDatabaseHelper extends SQLiteOpenHelper {
     } else {
       localSQLiteDatabase.insert("bzmtable", null, localContentValues);
     }
+    localCursor.close();
     localSQLiteDatabase.close();
   }
 }

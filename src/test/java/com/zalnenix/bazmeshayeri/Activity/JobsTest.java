@@ -26,6 +26,7 @@ import android.widget.Toolbar;
 
 import backend.BackendServer;
 
+import com.android.volley.NetworkDispatcher;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.zalnenix.bazmeshayeri.R;
@@ -34,6 +35,7 @@ import com.zalnenix.bazmeshayeri.model.ContentItem;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,6 +76,23 @@ public class JobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Lets answers still on their way arrive. */
+    static void settle() throws InterruptedException {
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+    }
+
+    /** Reaches the list's end, then moves back and forth there. */
+    static void scrollToEndTwice(ViewGroup list) {
+        list.scrollBy(0, 5000);
+        list.scrollBy(0, -10);
+        list.scrollBy(0, 10);
     }
 
     static void goOffline() {
@@ -177,7 +196,8 @@ public class JobsTest {
 
     @Test
     public void browseFourCategories() throws Exception {
-        MainActivity activity = launchMain();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         String[] firstRows = {"Zindagi mein kahin ek chiraagh jalta raha", "Safar ke naam pe koi apna na mila",
                 "Chand ki raahon mein dil phir bhi dhadakta raha", "Ishq mein kahin ek chiraagh jalta raha"};
         ViewGroup strip = (ViewGroup) activity.<ViewGroup>findViewById(R.id.tabs).getChildAt(0);
@@ -188,6 +208,8 @@ public class JobsTest {
             assertEquals(firstRows[i], text(shownList(activity, i).getChildAt(0), R.id.testname_info_text));
             assertEquals(i == 0 ? 5 : 4, tab(activity, i).contentItems.size());
         }
+        controller.pause().stop().destroy();
+        new ContentResponseListener(tab(activity, 0)).a(EMPTY);
     }
 
     @Test
@@ -195,8 +217,12 @@ public class JobsTest {
         MainActivity activity = launchMain();
         ViewGroup list = shownList(activity, 0);
         ContentFragment fragment = tab(activity, 0);
-        list.scrollBy(0, 5000);
+        long dispatchers = volleyThreads();
+        scrollToEndTwice(list);
         waitFor(() -> fragment.contentItems.size() == 10);
+        settle();
+        assertEquals(10, fragment.contentItems.size());
+        assertTrue(volleyThreads() <= dispatchers);
         for (int i = 1; i < 10; i++)
             assertTrue(((ContentItem) fragment.contentItems.get(i)).getSno() > ((ContentItem) fragment.contentItems.get(i - 1)).getSno());
         goOffline();
@@ -268,8 +294,10 @@ public class JobsTest {
         MainActivity activity = launchMain();
         activity.search("dil", "1");
         SearchResult result = openedResult(activity);
-        list(result.getWindow().getDecorView()).scrollBy(0, 5000);
+        scrollToEndTwice(list(result.getWindow().getDecorView()));
         waitFor(() -> result.results.size() == 9);
+        settle();
+        assertEquals(9, result.results.size());
         result.parseResults(EMPTY);
         assertEquals(View.GONE, result.findViewById(R.id.nointernet).getVisibility());
 
@@ -364,6 +392,10 @@ public class JobsTest {
         assertEquals("Nagla Khurd & Kalan", row.get("panchayat_name"));
         assertEquals("9", row.get("state_id"));
         assertEquals("14", row.get("district_id"));
+
+        Files.write(copy.toPath(), Arrays.copyOf(Files.readAllBytes(copy.toPath()), 100));
+        send.performClick();
+        waitFor(() -> server.panchayats.size() == 6);
     }
 
     @Test
