@@ -1,5 +1,5 @@
 /*
- * Stand-in for android.net.http.AndroidHttpClient, which com.a.a.a.p names for old devices and SDK
+ * Stand-in for android.net.http.AndroidHttpClient, which Volley names for old devices and SDK
  * 35 no longer has. Hands on to httpclient's DefaultHttpClient.
  */
 package android.net.http;

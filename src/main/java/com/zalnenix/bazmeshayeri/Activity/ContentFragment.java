@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.zalnenix.bazmeshayeri.R;
 import com.zalnenix.bazmeshayeri.adapter.ContentAdapter;
 import com.zalnenix.bazmeshayeri.util.NetworkChecker;
@@ -36,7 +39,7 @@ public class ContentFragment extends android.support.v4.b.u {
     private NavigationCallback callback;
     int page = 1;
     private TextView noInternetText;
-    private com.a.a.r requestQueue;
+    private RequestQueue requestQueue;
     int requestedSno = -1;
     public ContentFragment() {
     }
@@ -71,11 +74,11 @@ public class ContentFragment extends android.support.v4.b.u {
             return;
         }
         requestedSno = lasStno;
-        ContentRequest request =new ContentRequest(this,1,"http://backend.example/app/getContent.php",new ContentResponseListener(this),new ContentErrorListener(this),lasStno);
+        ContentRequest request =new ContentRequest(this,Request.Method.POST,"http://backend.example/app/getContent.php",new ContentResponseListener(this),new ContentErrorListener(this),lasStno);
         if (requestQueue == null) {
-            requestQueue = com.a.a.a.p.a(h());
+            requestQueue = Volley.newRequestQueue(h());
         }
-        requestQueue.a(request);
+        requestQueue.add(request);
     }
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -135,7 +138,7 @@ public class ContentFragment extends android.support.v4.b.u {
             this.adView.c();
         }
         if (this.requestQueue != null) {
-            this.requestQueue.b();
+            this.requestQueue.stop();
         }
     }
 

@@ -2,19 +2,21 @@ package com.zalnenix.bazmeshayeri.Activity;
 
 import android.preference.PreferenceManager;
 
+import com.android.volley.Response;
+
 /**
  * Caches the first page's response under the category number, then shows it; a response that
  * comes after the fragment has left its activity is dropped.
  */
-class ContentResponseListener  implements  com.a.a.v {
+class ContentResponseListener  implements  Response.Listener<String> {
     final ContentFragment fragment;
 
     ContentResponseListener(ContentFragment contentFragment){
         fragment =contentFragment;
     }
     @Override
-    public void a(Object response) {
-        cacheAndShow((String)response);
+    public void onResponse(String response) {
+        cacheAndShow(response);
     }
 
     public void cacheAndShow(String contents) {

@@ -20,7 +20,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.a.a.a.p;
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
 import com.zalnenix.bazmeshayeri.R;
 import com.zalnenix.bazmeshayeri.adapter.SuggestionAdapter;
 import com.zalnenix.bazmeshayeri.util.NetworkChecker;
@@ -93,10 +94,10 @@ public class MainActivity extends ae
     private void registerToken(final String token)
     {
 
-        // Posted with method 1; the token is given to both the request and the success listener.
-        TokenRequest request = new TokenRequest(this, 1, "http://tokens.example/admin/firebase.php",
+        // Posted; the token is given to both the request and the success listener.
+        TokenRequest request = new TokenRequest(this, Request.Method.POST, "http://tokens.example/admin/firebase.php",
                 new TokenResponseListener(this,token),new MainErrorToastListener(this),token);
-        p.a(this).a(request);
+        Volley.newRequestQueue(this).add(request);
     }
 
 
@@ -109,11 +110,11 @@ public class MainActivity extends ae
 
         // The keyword and category go to both the request and SearchResultLauncher, which gets the
         // response.
-        SearchRequest request=new SearchRequest(this,1,
+        SearchRequest request=new SearchRequest(this,Request.Method.POST,
                 "http://app.example/bazm/search.php",
                 new SearchResultLauncher(this,keyword, category),
                 new MainErrorListener(this), keyword, category);
-        p.a(this).a(request);
+        Volley.newRequestQueue(this).add(request);
     }
 
 

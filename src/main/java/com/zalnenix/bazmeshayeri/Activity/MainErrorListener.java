@@ -2,12 +2,13 @@ package com.zalnenix.bazmeshayeri.Activity;
 
 import android.widget.Toast;
 
-import com.a.a.aa;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Shows a request failure as a long toast.
  */
-class MainErrorListener implements com.a.a.u {
+class MainErrorListener implements Response.ErrorListener {
     final MainActivity mainActivity;
 
     MainErrorListener(MainActivity activity) {
@@ -15,7 +16,7 @@ class MainErrorListener implements com.a.a.u {
     }
 
     @Override
-    public void a(aa error) {
+    public void onErrorResponse(VolleyError error) {
         Toast.makeText(mainActivity, error.toString(), Toast.LENGTH_LONG).show();
     }
 }

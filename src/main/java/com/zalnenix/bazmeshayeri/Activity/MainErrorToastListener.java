@@ -2,12 +2,13 @@ package com.zalnenix.bazmeshayeri.Activity;
 
 import android.widget.Toast;
 
-import com.a.a.aa;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Shows any request failure to the user as a long toast.
  */
-class MainErrorToastListener implements com.a.a.u {
+class MainErrorToastListener implements Response.ErrorListener {
     final MainActivity mainActivity;
 
     MainErrorToastListener(MainActivity activity) {
@@ -15,7 +16,7 @@ class MainErrorToastListener implements com.a.a.u {
     }
 
     @Override
-    public void a(aa error) {
+    public void onErrorResponse(VolleyError error) {
         Toast.makeText(mainActivity, error.toString(), Toast.LENGTH_LONG).show();
     }
 }

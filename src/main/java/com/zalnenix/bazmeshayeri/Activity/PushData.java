@@ -6,7 +6,9 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.a.a.a.p;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.zalnenix.bazmeshayeri.R;
 import com.zalnenix.bazmeshayeri.database.PanchayatLoader;
 import com.zalnenix.bazmeshayeri.model.GramPanchayat;
@@ -35,11 +37,11 @@ public class PushData extends ae
         }
         // The ids are ints added as plain numbers, so only the name needs encoding.
         String url="http://service.example/member/salat/insertGrampanchayet.php?panchayat_name="+encodedName+"&id="+id+"&state_id="+state_id+"&district_id="+district_id;
-        com.a.a.a.o request=new com.a.a.a.o(0,
+        StringRequest request=new StringRequest(Request.Method.GET,
                 url,
                 new PushResponseListener(this),
                 new PushErrorListener(this));
-        p.a(this).a(request);
+        Volley.newRequestQueue(this).add(request);
     }
 
     final void sendAllRecords()

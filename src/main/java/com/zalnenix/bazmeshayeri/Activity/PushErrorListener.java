@@ -1,17 +1,18 @@
 package com.zalnenix.bazmeshayeri.Activity;
 
-import com.a.a.aa;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Errors from a push send are ignored.
  */
-class PushErrorListener implements  com.a.a.u {
+class PushErrorListener implements  Response.ErrorListener {
     final  PushData pushData;
     PushErrorListener(PushData data){
         pushData =data;
     }
     @Override
-    public void a(aa error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

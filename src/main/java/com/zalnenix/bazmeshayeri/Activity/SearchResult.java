@@ -11,7 +11,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import com.a.a.a.p;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.zalnenix.bazmeshayeri.R;
 import com.zalnenix.bazmeshayeri.adapter.ContentAdapter;
 import com.zalnenix.bazmeshayeri.model.ContentItem;
@@ -31,7 +33,7 @@ public class SearchResult extends ae
     String keyword="";
     String category="";
     private TextView noResultText;
-    private com.a.a.r requestQueue;
+    private RequestQueue requestQueue;
     int requestedOffset = -1;
 
     static void access$100(SearchResult result, int offset)
@@ -102,15 +104,15 @@ public class SearchResult extends ae
 
 
         SearchResultRequest request=new SearchResultRequest(this,
-                1,
+                Request.Method.POST,
                 "http://service.example/member/search.php",
                 new SearchResultResponseListener(this),
                 new SearchResultErrorListener(this), offset);
         if (requestQueue == null)
         {
-            requestQueue = p.a(this);
+            requestQueue = Volley.newRequestQueue(this);
         }
-        requestQueue.a(request);
+        requestQueue.add(request);
 
     }
 
@@ -130,7 +132,7 @@ public class SearchResult extends ae
         super.onDestroy();
         if (requestQueue != null)
         {
-            requestQueue.b();
+            requestQueue.stop();
         }
     }
 

@@ -2,10 +2,12 @@ package com.zalnenix.bazmeshayeri.Activity;
 
 import android.content.Intent;
 
+import com.android.volley.Response;
+
 /**
  * On a successful search response, opens the result screen.
  */
-class SearchResultLauncher implements com.a.a.v {
+class SearchResultLauncher implements Response.Listener<String> {
     final String keyword;
     final MainActivity mainActivity;
     final String category;
@@ -17,8 +19,8 @@ class SearchResultLauncher implements com.a.a.v {
     }
 
     @Override
-    public void a(Object obj) {
-        openSearchResult((String) obj);
+    public void onResponse(String obj) {
+        openSearchResult(obj);
     }
 
     /**

@@ -1,16 +1,19 @@
 package com.zalnenix.bazmeshayeri.Activity;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Request for the search results that follow the given serial number.
  */
-class SearchResultRequest extends com.a.a.a.o {
+class SearchResultRequest extends StringRequest {
     final int page;
     final SearchResult searchResult;
 
-    SearchResultRequest(SearchResult result, int method, String url, com.a.a.v listener, com.a.a.u errorListener, int page) {
+    SearchResultRequest(SearchResult result, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, int page) {
         super(method, url, listener, errorListener);
         searchResult = result;
         this.page = page;
@@ -21,7 +24,7 @@ class SearchResultRequest extends com.a.a.a.o {
      * Keyword and category are read from the result screen when the body is built.
      */
     @Override
-    protected Map l() {
+    protected Map getParams() {
         Map params = new HashMap();
         params.put("keyword", this.searchResult.keyword );
         params.put("category", this.searchResult.category);

@@ -3,12 +3,13 @@ package com.zalnenix.bazmeshayeri.Activity;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.android.volley.Response;
 import com.zalnenix.bazmeshayeri.R;
 
 /**
  * Saves the token once the server has answered.
  */
-class TokenResponseListener implements com.a.a.v {
+class TokenResponseListener implements Response.Listener<String> {
     final String token;
     final MainActivity mainActivity;
 
@@ -18,8 +19,8 @@ class TokenResponseListener implements com.a.a.v {
     }
 
     @Override
-    public void a(Object obj) {
-        saveToken((String) obj);
+    public void onResponse(String obj) {
+        saveToken(obj);
     }
 
     /**

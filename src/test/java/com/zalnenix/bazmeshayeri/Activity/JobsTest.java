@@ -209,7 +209,7 @@ public class JobsTest {
             assertEquals(i == 0 ? 5 : 4, tab(activity, i).contentItems.size());
         }
         controller.pause().stop().destroy();
-        new ContentResponseListener(tab(activity, 0)).a(EMPTY);
+        new ContentResponseListener(tab(activity, 0)).onResponse(EMPTY);
     }
 
     @Test
@@ -426,9 +426,9 @@ public class JobsTest {
         assertEquals("", activity.preferences.getString(activity.getString(R.string.firebasesharedprf), ""));
         assertEquals(sent, server.tokens.size());
 
-        new ContentResponseListener(tab(activity, 0)).a(EMPTY);
+        new ContentResponseListener(tab(activity, 0)).onResponse(EMPTY);
         assertEquals(View.GONE, tab(activity, 0).getView().findViewById(R.id.nointernet).getVisibility());
-        new ContentResponseListener(tab(activity, 1)).a(EMPTY);
+        new ContentResponseListener(tab(activity, 1)).onResponse(EMPTY);
         assertEquals("No Record found", ((TextView) noInternet).getText().toString());
     }
 }

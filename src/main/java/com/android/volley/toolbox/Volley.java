@@ -1,4 +1,4 @@
-package com.a.a.a;
+package com.android.volley.toolbox;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -6,20 +6,21 @@ import android.content.pm.PackageManager;
 import android.net.http.AndroidHttpClient;
 import android.os.Build;
 
-import com.a.a.r;
+import com.android.volley.Network;
+import com.android.volley.RequestQueue;
 
 import java.io.File;
 
-public class p
+public class Volley
 {
 
 
-    public static r a(Context context)
+    public static RequestQueue newRequestQueue(Context context)
     {
-        return a(context, null);
+        return newRequestQueue(context, null);
     }
 
-    public static r a(Context context, k stack)
+    public static RequestQueue newRequestQueue(Context context, HttpStack stack)
     {
         // Responses are cached in a "volley" folder under the app cache directory, so the system
         // may clear them at any time.
@@ -32,7 +33,7 @@ public class p
             PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
             // Falls back to "volley/0" when the package lookup fails, so the agent string is never
             // empty.
-            userAgent = String.valueOf(String.valueOf(packageName)) + "/" + info.versionCode;
+            userAgent = packageName + "/" + info.versionCode;
         } catch (PackageManager.NameNotFoundException e)
         {
 
@@ -40,19 +41,19 @@ public class p
 
         if (stack == null)
         {
-            // Only when no stack is passed in: API 9 and up get l, older devices get h wrapping an
+            // Only when no stack is passed in: Gingerbread and up get HurlStack, older devices get HttpClientStack wrapping an
             // AndroidHttpClient built with the user agent.
-            if (Build.VERSION.SDK_INT >= 9)
-                stack = new l();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD)
+                stack = new HurlStack();
             else
-                stack = new h(AndroidHttpClient.newInstance(userAgent));
+                stack = new HttpClientStack(AndroidHttpClient.newInstance(userAgent));
 
         }
-        a network = new a(stack);
+        Network network = new BasicNetwork(stack);
 
-        r queue = new r(new d(cacheDir), network);
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network);
         // The queue is started before it is returned, so callers can add requests at once.
-        queue.a();
+        queue.start();
 
         return queue;
     }
