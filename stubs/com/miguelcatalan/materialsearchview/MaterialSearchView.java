@@ -1,9 +1,9 @@
 /*
  * Stand-in for MaterialSearchView: a search box over the toolbar, with its suggestions below,
- * opened by the MenuItem given to setMenuItem. Typing goes to h.b and filters the suggestions, the
- * IME search action submits to h.a, and when that gives false the view finishes by closing; k hears
- * it shown and closed. a(query, submit) puts a query in the box, c() tells whether it is open and
- * e() closes it.
+ * opened by the MenuItem given to setMenuItem. Typing goes to onQueryTextChange and filters the
+ * suggestions, the IME search action submits to onQueryTextSubmit, and when that gives false the
+ * view finishes by closing; the SearchViewListener hears it shown and closed. setQuery puts a query
+ * in the box.
  */
 package com.miguelcatalan.materialsearchview;
 
@@ -23,8 +23,8 @@ public class MaterialSearchView extends LinearLayout
 {
     private final EditText box;
     private final ArrayAdapter<String> suggestions;
-    private h queryListener;
-    private k viewListener;
+    private OnQueryTextListener queryListener;
+    private SearchViewListener viewListener;
 
     public MaterialSearchView(Context context, AttributeSet attrs)
     {
@@ -49,7 +49,7 @@ public class MaterialSearchView extends LinearLayout
             public void onTextChanged(CharSequence text, int start, int before, int count)
             {
                 suggestions.getFilter().filter(text);
-                queryListener.b(text.toString());
+                queryListener.onQueryTextChange(text.toString());
             }
 
             public void afterTextChanged(Editable text)
@@ -60,23 +60,23 @@ public class MaterialSearchView extends LinearLayout
         suggestions = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);
         ListView list = new ListView(context);
         list.setAdapter(suggestions);
-        list.setOnItemClickListener((parent, view, position, id) -> a(suggestions.getItem(position), false));
+        list.setOnItemClickListener((parent, view, position, id) -> setQuery(suggestions.getItem(position), false));
         addView(list);
     }
 
     private void submit()
     {
         String query = box.getText().toString();
-        if (query.trim().length() > 0 && !queryListener.a(query))
-            e();
+        if (query.trim().length() > 0 && !queryListener.onQueryTextSubmit(query))
+            closeSearch();
     }
 
-    public void setOnQueryTextListener(h listener)
+    public void setOnQueryTextListener(OnQueryTextListener listener)
     {
         queryListener = listener;
     }
 
-    public void setOnSearchViewListener(k listener)
+    public void setOnSearchViewListener(SearchViewListener listener)
     {
         viewListener = listener;
     }
@@ -90,35 +90,49 @@ public class MaterialSearchView extends LinearLayout
     public void setMenuItem(MenuItem item)
     {
         item.setOnMenuItemClickListener(menuItem -> {
-            if (!c())
+            if (!isSearchOpen())
             {
                 setVisibility(VISIBLE);
                 box.requestFocus();
-                viewListener.a();
+                viewListener.onSearchViewShown();
             }
             return true;
         });
     }
 
-    public void a(String query, boolean submit)
+    public void setQuery(CharSequence query, boolean submit)
     {
         box.setText(query);
         if (submit)
             submit();
     }
 
-    public boolean c()
+    public boolean isSearchOpen()
     {
         return getVisibility() == VISIBLE;
     }
 
-    public void e()
+    public void closeSearch()
     {
-        if (c())
+        if (isSearchOpen())
         {
             box.setText(null);
             setVisibility(GONE);
-            viewListener.b();
+            viewListener.onSearchViewClosed();
         }
+    }
+
+    public interface OnQueryTextListener
+    {
+        boolean onQueryTextSubmit(String query);
+
+        boolean onQueryTextChange(String newText);
+    }
+
+    public interface SearchViewListener
+    {
+        void onSearchViewShown();
+
+        void onSearchViewClosed();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the design library's NavigationView: shows the header layout and the menu named by
- * its headerLayout and menu attributes, one row per menu item; a tapped row goes to bm.a(item).
+ * its headerLayout and menu attributes, one row per menu item; a tapped row goes to the
+ * OnNavigationItemSelectedListener.
  */
 package android.support.design.widget;
 
@@ -18,7 +19,7 @@ import android.widget.TextView;
 public class NavigationView extends LinearLayout
 {
     private final View header;
-    private bm listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs)
     {
@@ -43,19 +44,24 @@ public class NavigationView extends LinearLayout
             TextView row = new TextView(context);
             row.setText(item.getTitle());
             row.setPadding(48, 36, 48, 36);
-            row.setOnClickListener(view -> listener.a(item));
+            row.setOnClickListener(view -> listener.onNavigationItemSelected(item));
             addView(row);
         }
     }
 
-    public void setNavigationItemSelectedListener(bm listener)
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener)
     {
         this.listener = listener;
     }
 
     /** The header view at index; this stand-in holds the one header its attribute names. */
-    public View c(int index)
+    public View getHeaderView(int index)
     {
         return header;
+    }
+
+    public interface OnNavigationItemSelectedListener
+    {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

@@ -1,19 +1,19 @@
 /*
  * Stand-in for the support library's DrawerLayout: its first child is the content, its last the
- * start drawer, shown over the content while open. a(e) takes the toggle that hears the drawer
- * open and close; b() closes the drawer.
+ * start drawer, shown over the content while open. addDrawerListener takes the toggle that hears
+ * the drawer open and close; closeDrawers closes the drawer.
  */
 package android.support.v4.widget;
 
 import android.content.Context;
-import android.support.v7.app.e;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
 public class DrawerLayout extends FrameLayout
 {
-    private e listener;
+    private ActionBarDrawerToggle listener;
 
     public DrawerLayout(Context context, AttributeSet attrs)
     {
@@ -32,7 +32,7 @@ public class DrawerLayout extends FrameLayout
         return getChildAt(getChildCount() - 1);
     }
 
-    public void a(e listener)
+    public void addDrawerListener(ActionBarDrawerToggle listener)
     {
         this.listener = listener;
     }
@@ -45,15 +45,15 @@ public class DrawerLayout extends FrameLayout
     public void openDrawer()
     {
         drawer().setVisibility(VISIBLE);
-        listener.a(drawer());
+        listener.onDrawerOpened(drawer());
     }
 
-    public void b()
+    public void closeDrawers()
     {
         if (isDrawerOpen())
         {
             drawer().setVisibility(GONE);
-            listener.b(drawer());
+            listener.onDrawerClosed(drawer());
         }
     }
 }

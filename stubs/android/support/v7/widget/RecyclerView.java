@@ -1,7 +1,7 @@
 /*
- * Stand-in for the support library's RecyclerView with its Adapter and ViewHolder: a(fg) adds a
- * scroll listener, Adapter.e() tells the list that its data changed. Hands on to the framework's
- * own copy, com.android.internal.widget.RecyclerView.
+ * Stand-in for the support library's RecyclerView with its Adapter, ViewHolder and OnScrollListener,
+ * whose onScrolled hears each scroll. Hands on to the framework's own copy,
+ * com.android.internal.widget.RecyclerView.
  */
 package android.support.v7.widget;
 
@@ -16,17 +16,8 @@ public class RecyclerView extends com.android.internal.widget.RecyclerView
         super(context, attrs);
     }
 
-    public void a(fg listener)
-    {
-        addOnScrollListener(listener);
-    }
-
     public abstract static class Adapter extends com.android.internal.widget.RecyclerView.Adapter<ViewHolder>
     {
-        public final void e()
-        {
-            notifyDataSetChanged();
-        }
     }
 
     public abstract static class ViewHolder extends com.android.internal.widget.RecyclerView.ViewHolder
@@ -34,6 +25,19 @@ public class RecyclerView extends com.android.internal.widget.RecyclerView
         public ViewHolder(View itemView)
         {
             super(itemView);
+        }
+    }
+
+    public abstract static class OnScrollListener extends com.android.internal.widget.RecyclerView.OnScrollListener
+    {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy)
+        {
+        }
+
+        @Override
+        public void onScrolled(com.android.internal.widget.RecyclerView recyclerView, int dx, int dy)
+        {
+            onScrolled((RecyclerView) recyclerView, dx, dy);
         }
     }
 }

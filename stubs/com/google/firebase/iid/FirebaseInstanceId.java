@@ -1,6 +1,6 @@
 /*
- * Stand-in for the push-token service; no push service is reached. a() gives the one instance,
- * c() this install's token, made once.
+ * Stand-in for the push-token service; no push service is reached. getInstance gives the one
+ * instance, getToken this install's token, made once.
  */
 package com.google.firebase.iid;
 
@@ -11,12 +11,12 @@ public class FirebaseInstanceId
     private static final FirebaseInstanceId instance = new FirebaseInstanceId();
     private final String token = UUID.randomUUID().toString();
 
-    public static FirebaseInstanceId a()
+    public static FirebaseInstanceId getInstance()
     {
         return instance;
     }
 
-    public String c()
+    public String getToken()
     {
         return token;
     }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the ad service's banner view; no ad network is reached. a(request) loads, which shows
- * a placeholder; a() resumes, b() pauses and c() destroys it.
+ * Stand-in for the ad service's banner AdView; no ad network is reached. loadAd shows a placeholder.
  */
 package com.google.android.gms.ads;
 
@@ -15,22 +14,22 @@ public class AdView extends TextView
         super(context, attrs);
     }
 
-    public void a(d_2 request)
+    public void loadAd(AdRequest request)
     {
         setText("Ad");
     }
 
-    public void a()
+    public void resume()
     {
         setEnabled(true);
     }
 
-    public void b()
+    public void pause()
     {
         setEnabled(false);
     }
 
-    public void c()
+    public void destroy()
     {
         setVisibility(GONE);
     }

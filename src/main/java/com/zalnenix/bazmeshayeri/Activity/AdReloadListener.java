@@ -1,11 +1,12 @@
 package com.zalnenix.bazmeshayeri.Activity;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
- * Listener whose callback requests a fresh ad on the main activity's banner.
+ * Listener whose callback requests a fresh ad for the main activity's interstitial ad.
  */
-class AdReloadListener extends  a_2 {
+class AdReloadListener extends  AdListener {
     final MainActivity mainActivity;
 
     AdReloadListener(MainActivity activity) {
@@ -16,7 +17,7 @@ class AdReloadListener extends  a_2 {
      * Loads a new ad request each time this callback fires.
      */
     @Override
-    public void a() {
-        mainActivity.adView.a(new com.google.android.gms.ads.e().a());
+    public void onAdClosed() {
+        mainActivity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

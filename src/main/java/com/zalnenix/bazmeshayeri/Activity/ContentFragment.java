@@ -3,9 +3,10 @@ package com.zalnenix.bazmeshayeri.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.cf;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,8 @@ import com.zalnenix.bazmeshayeri.R;
 import com.zalnenix.bazmeshayeri.adapter.ContentAdapter;
 import com.zalnenix.bazmeshayeri.util.NetworkChecker;
 import com.zalnenix.bazmeshayeri.model.ContentItem;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +34,9 @@ import org.json.JSONObject;
  * One category's list, loaded in pages as the user scrolls; page is the category number, 1 by
  * default.
  */
-public class ContentFragment extends android.support.v4.b.u {
+public class ContentFragment extends Fragment {
     private ContentAdapter adapter;
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
     final List contentItems = new ArrayList();
     private NavigationCallback callback;
     int page = 1;
@@ -58,7 +60,7 @@ public class ContentFragment extends android.support.v4.b.u {
                     ContentItem contentItem = new ContentItem(jsonObject.getInt("sno"), jsonObject.getString("date"), jsonObject.getString("content"));
                     this.contentItems.add(contentItem);
                 }
-                adapter.e();
+                adapter.notifyDataSetChanged();
             } else if(contentItems.size()==0) {
                 noInternetText.setVisibility(View.VISIBLE);
                 noInternetText.setText("No Record found");
@@ -76,34 +78,34 @@ public class ContentFragment extends android.support.v4.b.u {
         requestedSno = lasStno;
         ContentRequest request =new ContentRequest(this,Request.Method.POST,"http://backend.example/app/getContent.php",new ContentResponseListener(this),new ContentErrorListener(this),lasStno);
         if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(h());
+            requestQueue = Volley.newRequestQueue(getActivity());
         }
         requestQueue.add(request);
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // page must already be set from the arguments, since the adapter and the cache key use it.
         View view = inflater.inflate(R.layout.fragment_my_test_one, container, false);
         RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
 
 
         noInternetText = (TextView) view.findViewById(R.id.nointernet);
-        this.adapter = new ContentAdapter(this.contentItems, h(),page);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(h().getApplicationContext()));
-        mRecyclerView.setItemAnimator(new cf());
+        this.adapter = new ContentAdapter(this.contentItems, getActivity(),page);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.setAdapter(this.adapter);
-        this.adView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
-        d_2 adRequest = new com.google.android.gms.ads.e().a();
-        this.adView.a(adRequest);
+        this.adView = (AdView) view.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
 
         // Online: the first page is fetched, and its response replaces the cache for this
         // category.
-        if(NetworkChecker.isConnected(h())){
+        if(NetworkChecker.isConnected(getActivity())){
             System.out.println("Internet is connected");
             loadPage(0);
         }else {
             // Offline: fall back to the last cached response for this category
-            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(h());
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
             String response = preferences.getString("short_storage_" + page, "");
             // An empty cache shows the no-internet text in place of the list.
             if (response == null || Objects.equals(response, "")) {
@@ -114,28 +116,28 @@ public class ContentFragment extends android.support.v4.b.u {
         }
 
         // Replaces the layout manager set above, so the scroll listener watches the one attached.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager( h());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager( getActivity());
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        mRecyclerView.a(new EndlessScrollListener(this, linearLayoutManager));
+        mRecyclerView.addOnScrollListener(new EndlessScrollListener(this, linearLayoutManager));
         return view;
     }
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (g() != null) {
-            g().getString("param1");
-            int  page = g().getInt("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            int  page = getArguments().getInt("param2");
             System.out.println("I am in MyTestFragment new Instance mParam1 " + page);
             this.page = page;
         }
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onDetach() {
+        super.onDetach();
         this.callback = null;
         if (this.adView != null) {
-            this.adView.c();
+            this.adView.destroy();
         }
         if (this.requestQueue != null) {
             this.requestQueue.stop();
@@ -143,23 +145,23 @@ public class ContentFragment extends android.support.v4.b.u {
     }
 
     @Override
-    public void d(Bundle bundle) {
-        super.d(bundle);
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onResume() {
+        super.onResume();
         if (this.adView != null) {
-            this.adView.a();
+            this.adView.resume();
         }
     }
 
     @Override
-    public void q() {
+    public void onPause() {
         if (this.adView != null) {
-            this.adView.b();
+            this.adView.pause();
         }
-        super.q();
+        super.onPause();
     }
 }

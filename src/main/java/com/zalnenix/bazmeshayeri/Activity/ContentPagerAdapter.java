@@ -1,7 +1,8 @@
 package com.zalnenix.bazmeshayeri.Activity;
 
-import android.support.v4.b.ah;
-import android.support.v4.b.aw;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,37 +10,37 @@ import java.util.List;
 /**
  * Pager adapter backed by two parallel lists of fragments and titles.
  */
-class ContentPagerAdapter extends aw {
+class ContentPagerAdapter extends FragmentPagerAdapter {
 
     private final List fragments = new ArrayList();
     private final List titles = new ArrayList();
     final MainActivity mainActivity;
 
-    public ContentPagerAdapter(MainActivity activity, ah fm) {
+    public ContentPagerAdapter(MainActivity activity, FragmentManager fm) {
         super(fm);
         this.mainActivity =  activity;
     }
 
     @Override
-    public android.support.v4.b.u a(int position) {
-        return (android.support.v4.b.u) this.fragments.get(position);
+    public Fragment getItem(int position) {
+        return (Fragment) this.fragments.get(position);
     }
 
     /**
      * Adds to both lists together, so the same index always gives a fragment and its title.
      */
-    public void addFragment(android.support.v4.b.u fragment, String title) {
+    public void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);
         this.titles.add(title);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         return (CharSequence) this.titles.get(position);
     }
 }

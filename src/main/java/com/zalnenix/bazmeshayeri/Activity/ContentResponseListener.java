@@ -20,12 +20,12 @@ class ContentResponseListener  implements  Response.Listener<String> {
     }
 
     public void cacheAndShow(String contents) {
-        if (fragment.h() == null) {
+        if (fragment.getActivity() == null) {
             return;
         }
         // Only the first page is kept, so the offline cache shows what the category starts with.
         if (fragment.contentItems.isEmpty()) {
-            PreferenceManager.getDefaultSharedPreferences(fragment.h()).edit().putString("short_storage_" + fragment.page, contents).apply();
+            PreferenceManager.getDefaultSharedPreferences(fragment.getActivity()).edit().putString("short_storage_" + fragment.page, contents).apply();
         }
 
         fragment. parseContents(contents);

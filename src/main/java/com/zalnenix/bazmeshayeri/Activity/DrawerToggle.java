@@ -2,13 +2,14 @@ package com.zalnenix.bazmeshayeri.Activity;
 
 import android.app.Activity;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 /**
  * Drawer toggle wired to the toolbar; the overrides only call the superclass.
  */
-class DrawerToggle extends android.support.v7.app.e {
+class DrawerToggle extends ActionBarDrawerToggle {
     final MainActivity mainActivity;
 
     DrawerToggle(MainActivity activity, Activity activity2, DrawerLayout drawerLayout, Toolbar toolbar, int open_drawer, int close_drawer) {
@@ -17,12 +18,12 @@ class DrawerToggle extends android.support.v7.app.e {
     }
 
     @Override
-    public void a(View drawerView) {
-        super.a(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 
     @Override
-    public void b(View drawerView) {
-        super.b(drawerView);
+    public void onDrawerClosed(View drawerView) {
+        super.onDrawerClosed(drawerView);
     }
 }

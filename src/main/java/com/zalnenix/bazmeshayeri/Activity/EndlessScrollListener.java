@@ -2,7 +2,6 @@ package com.zalnenix.bazmeshayeri.Activity;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.fg;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -12,7 +11,7 @@ import com.zalnenix.bazmeshayeri.model.ContentItem;
 /**
  * Asks for the next page when the list is scrolled to its end.
  */
-class EndlessScrollListener extends  fg{
+class EndlessScrollListener extends  RecyclerView.OnScrollListener{
     final LinearLayoutManager layoutManager;
     final ContentFragment fragment;
 
@@ -22,18 +21,18 @@ class EndlessScrollListener extends  fg{
 
     }
     @Override
-    public void a(RecyclerView recyclerView, int dx, int dy) {
-        super.a(recyclerView, dx, dy);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         // Scrolling down with the last item visible
-        boolean atEnd = dy > 0 && this.layoutManager.u() + this.layoutManager.l() >= this.layoutManager.E();
+        boolean atEnd = dy > 0 && this.layoutManager.getChildCount() + this.layoutManager.findFirstVisibleItemPosition() >= this.layoutManager.getItemCount();
         if (atEnd) {
             Log.d("TAG", "End of list");
-            if (NetworkChecker.isConnected(this.fragment.h())) {
+            if (NetworkChecker.isConnected(this.fragment.getActivity())) {
                 // Continues from the serial number of the last item loaded. An empty list would
                 // throw here.
                 fragment.loadPage(((ContentItem) this.fragment.contentItems.get(this.fragment.contentItems.size() - 1)).getSno());
             } else {
-                Toast.makeText(this.fragment.h(), "For loading more content please check your internet connection.", Toast.LENGTH_LONG).show();
+                Toast.makeText(this.fragment.getActivity(), "For loading more content please check your internet connection.", Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -1,11 +1,11 @@
 package com.zalnenix.bazmeshayeri.Activity;
 
 import android.os.Bundle;
-import android.support.v7.app.ae;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.cf;
 import android.view.MenuItem;
 
 import com.zalnenix.bazmeshayeri.R;
@@ -15,7 +15,7 @@ import com.zalnenix.bazmeshayeri.database.ContentDatabaseHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LikedActivity extends ae
+public class LikedActivity extends AppCompatActivity
 {
     private RecyclerView recyclerView;
     private List likedItems;
@@ -32,9 +32,9 @@ public class LikedActivity extends ae
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_liked);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setTitle(getResources().getString(R.string.category5));
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         System.out.print("Liked Data count: 000000");
         try
         {
@@ -54,7 +54,7 @@ public class LikedActivity extends ae
         LikedAdapter likedAdapter = new LikedAdapter(likedItems, this);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.setItemAnimator(new cf());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         recyclerView.setAdapter(likedAdapter);
 

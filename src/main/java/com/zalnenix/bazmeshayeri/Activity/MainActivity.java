@@ -9,7 +9,8 @@ import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.ae;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -25,13 +26,15 @@ import com.android.volley.toolbox.Volley;
 import com.zalnenix.bazmeshayeri.R;
 import com.zalnenix.bazmeshayeri.adapter.SuggestionAdapter;
 import com.zalnenix.bazmeshayeri.util.NetworkChecker;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends ae
+public class MainActivity extends AppCompatActivity
 {
 
     private static final int SPEECH_REQUEST_CODE = 9999;
@@ -41,7 +44,7 @@ public class MainActivity extends ae
     ArrayList names;
     DrawerLayout drawerLayout;
     private MaterialSearchView searchView;
-    com.google.android.gms.ads.i adView;
+    InterstitialAd interstitialAd;
     SharedPreferences preferences;
 
 
@@ -50,7 +53,7 @@ public class MainActivity extends ae
     {
         // Tab order follows the addFragment calls below; each fragment's "param2" matches its
         // position, 1 to 4.
-        ContentPagerAdapter adapter = new ContentPagerAdapter(this, e());
+        ContentPagerAdapter adapter = new ContentPagerAdapter(this, getSupportFragmentManager());
 
         // Adding Fragments
         ContentFragment f1=new ContentFragment();
@@ -74,10 +77,10 @@ public class MainActivity extends ae
         b4.putInt("param2",4);
         // Arguments are set before the fragments go to the adapter, so each fragment has them when
         // it is created.
-        f1.g(b1);
-        f2.g(b2);
-        f3.g(b3);
-        f4.g(b4);
+        f1.setArguments(b1);
+        f2.setArguments(b2);
+        f3.setArguments(b3);
+        f4.setArguments(b4);
 
         adapter.addFragment(f1, getResources().getString(R.string.category1));
         adapter.addFragment(f2, getResources().getString(R.string.category2));
@@ -129,8 +132,8 @@ public class MainActivity extends ae
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(MainActivity.this));
         // find header and set the drawer name
 
-        View view = navigationView.c(0);
-        // Header views are found inside navigationView.c(0), not the activity layout, so
+        View view = navigationView.getHeaderView(0);
+        // Header views are found inside navigationView.getHeaderView(0), not the activity layout, so
         // findViewById on the activity would not reach them.
         TextView name = (TextView) view.findViewById(R.id.tv_email);
         name.setText("Bazm-e-Shayeri");
@@ -139,9 +142,9 @@ public class MainActivity extends ae
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
 
         // Needs toolbar, so this must run after the toolbar is assigned in onCreate.
-        android.support.v7.app.e drawerToggle=new DrawerToggle(this,MainActivity.this,drawerLayout,toolbar,R.string.drawer_open,R.string.drawer_close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.a();
+        ActionBarDrawerToggle drawerToggle=new DrawerToggle(this,MainActivity.this,drawerLayout,toolbar,R.string.drawer_open,R.string.drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
     }
 
     private void stretchTabs()
@@ -168,7 +171,7 @@ public class MainActivity extends ae
         // saved, so the next start tries again.
         if(token.equals(""))
         {
-            token= FirebaseInstanceId.a().c();
+            token= FirebaseInstanceId.getInstance().getToken();
             if(NetworkChecker.isConnected(this))
             {
                 registerToken(token);
@@ -192,7 +195,7 @@ public class MainActivity extends ae
                 String spokenText = results.get(0);
                 if(!TextUtils.isEmpty(spokenText))
                 {
-                    searchView.a(spokenText,false);
+                    searchView.setQuery(spokenText,false);
                 }
             }
         }
@@ -207,9 +210,9 @@ public class MainActivity extends ae
     {
         // An open search view takes the back press and is closed; the activity closes only when it
         // is not open.
-        if (searchView.c())
+        if (searchView.isSearchOpen())
         {
-            searchView.e();
+            searchView.closeSearch();
         }
         else
         {
@@ -233,10 +236,10 @@ public class MainActivity extends ae
         // Runs before setContentView; it reads only preferences and the network, no views.
         checkToken();
         setContentView(R.layout.activity_main);
-        adView=new com.google.android.gms.ads.i(this);
-        adView.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView.a(new com.google.android.gms.ads.e().a());
-        adView.a(new AdReloadListener(this));
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdReloadListener(this));
         System.out.println("Checking orientation I am in onCreate");
         // assign Toolbar to actionbar
         toolbar= (Toolbar) findViewById(R.id.toolbar);
@@ -244,8 +247,8 @@ public class MainActivity extends ae
 
         // The toolbar becomes the action bar before the drawer toggle and search menu are wired to
         // it.
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Setup viewPager
         viewPager= (ViewPager) findViewById(R.id.viewpager);
         setupViewPager(viewPager);

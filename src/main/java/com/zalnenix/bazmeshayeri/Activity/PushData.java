@@ -1,7 +1,7 @@
 package com.zalnenix.bazmeshayeri.Activity;
 
 import android.os.Bundle;
-import android.support.v7.app.ae;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,7 +17,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
 
-public class PushData extends ae
+public class PushData extends AppCompatActivity
 {
 
     private void insertPanchayat(final int id,final String name,final int state_id,final int district_id)

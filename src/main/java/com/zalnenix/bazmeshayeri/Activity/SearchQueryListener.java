@@ -2,12 +2,13 @@ package com.zalnenix.bazmeshayeri.Activity;
 
 import android.widget.Toast;
 
+import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.zalnenix.bazmeshayeri.util.NetworkChecker;
 
 /**
  * Handles search box events on the main screen.
  */
-class SearchQueryListener implements com.miguelcatalan.materialsearchview.h {
+class SearchQueryListener implements MaterialSearchView.OnQueryTextListener {
     final MainActivity mainActivity;
 
     SearchQueryListener(MainActivity activity) {
@@ -19,7 +20,7 @@ class SearchQueryListener implements com.miguelcatalan.materialsearchview.h {
      * offline.
      */
     @Override
-    public boolean a(String query) {
+    public boolean onQueryTextSubmit(String query) {
         System.out.println("Text query " + mainActivity.viewPager.getCurrentItem());
         mainActivity.names.add(0, query);
         if (NetworkChecker.isConnected(mainActivity)) {
@@ -33,7 +34,7 @@ class SearchQueryListener implements com.miguelcatalan.materialsearchview.h {
     }
 
     @Override
-    public boolean b(String query) {
+    public boolean onQueryTextChange(String query) {
         System.out.println("Text query " + query);
         return true;
     }

@@ -2,11 +2,11 @@ package com.zalnenix.bazmeshayeri.Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ae;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.cf;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SearchResult extends ae
+public class SearchResult extends AppCompatActivity
 {
 
     final List results = new ArrayList();
@@ -66,12 +66,12 @@ public class SearchResult extends ae
                         JSONObject dataObject = data.getJSONObject(i);
                         // Each item needs "sno", "date" and "content"; if one is missing, the
                         // whole parse stops, with the items already added kept but not shown
-                        // because adapter.e() is skipped.
+                        // because notifyDataSetChanged is skipped.
                         ContentItem item = new ContentItem(dataObject.getInt("sno"),dataObject.getString("date"), dataObject.getString("content"));
                         results.add(item);
                     }
                     // Called once after the whole page is added, not once per item.
-                    adapter.e();
+                    adapter.notifyDataSetChanged();
                 }
                 else
                 {
@@ -145,8 +145,8 @@ public class SearchResult extends ae
         setContentView(R.layout.activity_search_result);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.heading));
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         List feeds=new ArrayList();
 
@@ -161,7 +161,7 @@ public class SearchResult extends ae
         adapter = new ContentAdapter(results, this,Integer.parseInt(category));
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.setItemAnimator(new cf());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
         LinearLayoutManager mLayoutManager;
@@ -169,7 +169,7 @@ public class SearchResult extends ae
         // This replaces the manager set above; the scroll listener is given this one, so both must
         // stay the same.
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.a(new SearchResultScrollListener(SearchResult.this,mLayoutManager));
+        recyclerView.addOnScrollListener(new SearchResultScrollListener(SearchResult.this,mLayoutManager));
 
         // The first page comes from the intent; SearchResultScrollListener asks for more through
         // search(offset).

@@ -2,7 +2,6 @@ package com.zalnenix.bazmeshayeri.Activity;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.fg;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -12,7 +11,7 @@ import com.zalnenix.bazmeshayeri.util.NetworkChecker;
 /**
  * Asks for more search results when the list is scrolled to its end.
  */
-class SearchResultScrollListener extends fg {
+class SearchResultScrollListener extends RecyclerView.OnScrollListener {
     final LinearLayoutManager layoutManager;
     final SearchResult searchResult;
 
@@ -22,10 +21,10 @@ class SearchResultScrollListener extends fg {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int dx, int dy) {
-        super.a(recyclerView, dx, dy);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         // Scrolling down with the last item visible
-        boolean atEnd = dy > 0 && this.layoutManager.u() + this.layoutManager.l() >= this.layoutManager.E();
+        boolean atEnd = dy > 0 && this.layoutManager.getChildCount() + this.layoutManager.findFirstVisibleItemPosition() >= this.layoutManager.getItemCount();
         if (atEnd) {
             Log.d("TAG", "End of list");
             if (NetworkChecker.isConnected(searchResult)) {

@@ -1,9 +1,11 @@
 package com.zalnenix.bazmeshayeri.Activity;
 
+import com.miguelcatalan.materialsearchview.MaterialSearchView;
+
 /**
  * Search view show and close callbacks; both only log.
  */
-class SearchViewListener implements com.miguelcatalan.materialsearchview.k {
+class SearchViewListener implements MaterialSearchView.SearchViewListener {
     final MainActivity mainActivity;
 
     SearchViewListener(MainActivity activity) {
@@ -11,12 +13,12 @@ class SearchViewListener implements com.miguelcatalan.materialsearchview.k {
     }
 
     @Override
-    public void a() {
+    public void onSearchViewShown() {
         System.out.println("Text onSearchViewShown ");
     }
 
     @Override
-    public void b() {
+    public void onSearchViewClosed() {
         System.out.println("Text onSearchViewClosed ");
     }
 }

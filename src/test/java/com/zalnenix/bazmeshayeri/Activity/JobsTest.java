@@ -106,7 +106,7 @@ public class JobsTest {
     }
 
     static ContentFragment tab(MainActivity activity, int position) {
-        return (ContentFragment) ((ContentPagerAdapter) activity.viewPager.getAdapter()).a(position);
+        return (ContentFragment) ((ContentPagerAdapter) activity.viewPager.getAdapter()).getItem(position);
     }
 
     static ViewGroup list(View root) {
@@ -185,7 +185,7 @@ public class JobsTest {
 
     @Test
     public void registerToken() throws Exception {
-        String token = FirebaseInstanceId.a().c();
+        String token = FirebaseInstanceId.getInstance().getToken();
         int sent = server.tokens.size();
         MainActivity activity = launchMain();
         waitFor(() -> token.equals(activity.preferences.getString(activity.getString(R.string.firebasesharedprf), "")));

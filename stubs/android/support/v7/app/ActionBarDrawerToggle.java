@@ -1,7 +1,7 @@
 /*
- * Stand-in for the support library's drawer toggle: the toolbar's navigation button opens and
- * closes the drawer; a(View) and b(View) hear that it opened or closed, and a() sets the button to
- * match the drawer.
+ * Stand-in for the support library's ActionBarDrawerToggle: the toolbar's navigation button opens
+ * and closes the drawer; onDrawerOpened and onDrawerClosed hear that it did, and syncState sets the
+ * button to match the drawer.
  */
 package android.support.v7.app;
 
@@ -10,14 +10,14 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
-public class e
+public class ActionBarDrawerToggle
 {
     private final DrawerLayout drawerLayout;
     private final Toolbar toolbar;
     private final int openText;
     private final int closeText;
 
-    public e(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openText, int closeText)
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openText, int closeText)
     {
         this.drawerLayout = drawerLayout;
         this.toolbar = toolbar;
@@ -25,23 +25,23 @@ public class e
         this.closeText = closeText;
         toolbar.setNavigationOnClickListener(view -> {
             if (drawerLayout.isDrawerOpen())
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
             else
                 drawerLayout.openDrawer();
         });
     }
 
-    public void a(View drawerView)
+    public void onDrawerOpened(View drawerView)
     {
-        a();
+        syncState();
     }
 
-    public void b(View drawerView)
+    public void onDrawerClosed(View drawerView)
     {
-        a();
+        syncState();
     }
 
-    public void a()
+    public void syncState()
     {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
         toolbar.setNavigationContentDescription(drawerLayout.isDrawerOpen() ? closeText : openText);

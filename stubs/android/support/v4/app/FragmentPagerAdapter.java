@@ -1,10 +1,9 @@
 /*
- * Stand-in for the support library's pager adapter of fragments: a(i) gives page i's fragment, b()
- * the page count, c(i) its title. Each page's fragment is added to the pager through the fragment
- * manager, which gives it its lifecycle calls, and stays added. Hands on to the framework's
- * com.android.internal.widget.PagerAdapter.
+ * Stand-in for the support library's FragmentPagerAdapter: getItem(i) gives page i's fragment. Each
+ * page's fragment is added to the pager through the fragment manager, which gives it its lifecycle
+ * calls, and stays added. Hands on to the framework's com.android.internal.widget.PagerAdapter.
  */
-package android.support.v4.b;
+package android.support.v4.app;
 
 import android.app.FragmentTransaction;
 import android.view.View;
@@ -12,41 +11,22 @@ import android.view.ViewGroup;
 
 import com.android.internal.widget.PagerAdapter;
 
-public abstract class aw extends PagerAdapter
+public abstract class FragmentPagerAdapter extends PagerAdapter
 {
-    private final ah fragmentManager;
+    private final FragmentManager fragmentManager;
     private FragmentTransaction transaction;
 
-    public aw(ah fragmentManager)
+    public FragmentPagerAdapter(FragmentManager fragmentManager)
     {
         this.fragmentManager = fragmentManager;
     }
 
-    public abstract u a(int position);
-
-    public abstract int b();
-
-    public CharSequence c(int position)
-    {
-        return null;
-    }
-
-    @Override
-    public int getCount()
-    {
-        return b();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position)
-    {
-        return c(position);
-    }
+    public abstract Fragment getItem(int position);
 
     @Override
     public Object instantiateItem(ViewGroup container, int position)
     {
-        u fragment = a(position);
+        Fragment fragment = getItem(position);
         if (!fragment.isAdded())
         {
             if (transaction == null)
@@ -75,6 +55,6 @@ public abstract class aw extends PagerAdapter
     @Override
     public boolean isViewFromObject(View view, Object object)
     {
-        return ((u) object).getView() == view;
+        return ((Fragment) object).getView() == view;
     }
 }
