@@ -31,15 +31,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One category's list, loaded in pages as the user scrolls; page is the category number, 1 by
- * default.
+ * One category's list, loaded in pages as the user scrolls; category is the category number, 1
+ * by default.
  */
 public class ContentFragment extends Fragment {
     private ContentAdapter adapter;
     private AdView adView;
     final List contentItems = new ArrayList();
     private NavigationCallback callback;
-    int page = 1;
+    int category = 1;
     private TextView noInternetText;
     private RequestQueue requestQueue;
     int requestedSno = -1;
@@ -71,12 +71,12 @@ public class ContentFragment extends Fragment {
     }
    // Requests the items of this category that follow the given serial number, once for each
    // number, through one queue for all of this fragment's pages
-   void loadPage(int lasStno){
-        if (lasStno == requestedSno) {
+   void loadPage(int lastSno){
+        if (lastSno == requestedSno) {
             return;
         }
-        requestedSno = lasStno;
-        ContentRequest request =new ContentRequest(this,Request.Method.POST,"http://backend.example/app/getContent.php",new ContentResponseListener(this),new ContentErrorListener(this),lasStno);
+        requestedSno = lastSno;
+        ContentRequest request =new ContentRequest(this,Request.Method.POST,"http://backend.example/app/getContent.php",new ContentResponseListener(this),new ContentErrorListener(this),lastSno);
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(getActivity());
         }
@@ -84,13 +84,13 @@ public class ContentFragment extends Fragment {
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // page must already be set from the arguments, since the adapter and the cache key use it.
+        // category must already be set from the arguments, since the adapter and the cache key use it.
         View view = inflater.inflate(R.layout.fragment_my_test_one, container, false);
         RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
 
 
         noInternetText = (TextView) view.findViewById(R.id.nointernet);
-        this.adapter = new ContentAdapter(this.contentItems, getActivity(),page);
+        this.adapter = new ContentAdapter(this.contentItems, getActivity(),category);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.setAdapter(this.adapter);
@@ -106,7 +106,7 @@ public class ContentFragment extends Fragment {
         }else {
             // Offline: fall back to the last cached response for this category
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
-            String response = preferences.getString("short_storage_" + page, "");
+            String response = preferences.getString("short_storage_" + category, "");
             // An empty cache shows the no-internet text in place of the list.
             if (response == null || Objects.equals(response, "")) {
                 noInternetText.setVisibility(View.VISIBLE);
@@ -126,9 +126,9 @@ public class ContentFragment extends Fragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             getArguments().getString("param1");
-            int  page = getArguments().getInt("param2");
-            System.out.println("I am in MyTestFragment new Instance mParam1 " + page);
-            this.page = page;
+            int  category = getArguments().getInt("param2");
+            System.out.println("I am in MyTestFragment new Instance mParam1 " + category);
+            this.category = category;
         }
     }
 

@@ -21,7 +21,7 @@ class ContentRequest extends StringRequest {
     protected Map getParams() {
         Map params = new HashMap();
         // Reads the fragment's category when the body is built, not at construction.
-        params.put("category",""+fragment.page);
+        params.put("category",""+fragment.category);
         params.put("id", "" + contentId);
         return params;
     }

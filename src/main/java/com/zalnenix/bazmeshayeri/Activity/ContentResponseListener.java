@@ -25,7 +25,7 @@ class ContentResponseListener  implements  Response.Listener<String> {
         }
         // Only the first page is kept, so the offline cache shows what the category starts with.
         if (fragment.contentItems.isEmpty()) {
-            PreferenceManager.getDefaultSharedPreferences(fragment.getActivity()).edit().putString("short_storage_" + fragment.page, contents).apply();
+            PreferenceManager.getDefaultSharedPreferences(fragment.getActivity()).edit().putString("short_storage_" + fragment.category, contents).apply();
         }
 
         fragment. parseContents(contents);

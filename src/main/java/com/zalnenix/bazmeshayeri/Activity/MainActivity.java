@@ -89,11 +89,6 @@ public class MainActivity extends AppCompatActivity
         viewPager.setAdapter(adapter);
     }
 
-    static void access$100(MainActivity activity, String keyword, String category)
-    {
-        activity.search(keyword, category);
-    }
-
     private void registerToken(final String token)
     {
 

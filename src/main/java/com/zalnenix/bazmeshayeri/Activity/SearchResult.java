@@ -36,25 +36,15 @@ public class SearchResult extends AppCompatActivity
     private RequestQueue requestQueue;
     int requestedOffset = -1;
 
-    static void access$100(SearchResult result, int offset)
+    void parseResults(final String response)
     {
-        result.search(offset);
-    }
-
-    static void access$200(SearchResult result, String response)
-    {
-        result.parseResults(response);
-    }
-
-    void parseResults(final String welcome)
-    {
-        System.out.println("Result:  "+welcome);
+        System.out.println("Result:  "+response);
         try
         {
             // A null response adds nothing and shows no message.
-            if(welcome!=null)
+            if(response!=null)
             {
-                JSONObject jsonObject = new JSONObject(welcome);
+                JSONObject jsonObject = new JSONObject(response);
                 JSONArray data = jsonObject.getJSONArray("data");
 
                 // An empty "data" array shows "No result found" only when nothing was loaded
@@ -147,8 +137,6 @@ public class SearchResult extends AppCompatActivity
         toolbar.setTitle(getResources().getString(R.string.heading));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        List feeds=new ArrayList();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
         noResultText=(TextView)findViewById(R.id.nointernet);

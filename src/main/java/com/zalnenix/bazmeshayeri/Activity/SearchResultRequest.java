@@ -10,13 +10,13 @@ import java.util.Map;
  * Request for the search results that follow the given serial number.
  */
 class SearchResultRequest extends StringRequest {
-    final int page;
+    final int offset;
     final SearchResult searchResult;
 
-    SearchResultRequest(SearchResult result, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, int page) {
+    SearchResultRequest(SearchResult result, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, int offset) {
         super(method, url, listener, errorListener);
         searchResult = result;
-        this.page = page;
+        this.offset = offset;
 
     }
 
@@ -28,7 +28,7 @@ class SearchResultRequest extends StringRequest {
         Map params = new HashMap();
         params.put("keyword", this.searchResult.keyword );
         params.put("category", this.searchResult.category);
-        params.put("id", "" + this.page);
+        params.put("id", "" + this.offset);
         return params;
     }
 }

@@ -35,62 +35,62 @@ class AssetDatabaseHelper extends SQLiteOpenHelper {
   private boolean copyFromAssets() {
     Log.i(this.tag, "copydatabase");
     // The same path that openDatabase and databaseExists look in.
-    String s = this.context.getDatabasePath("gramcover_agent_database.db").getPath();
-    boolean flag = false;
-    byte[] arrayOfByte = new byte[1024];
+    String path = this.context.getDatabasePath("gramcover_agent_database.db").getPath();
+    boolean copied = false;
+    byte[] buffer = new byte[1024];
     try (InputStream databaseStream = context.getAssets().open("gramcover_agent_database.db");
-        OutputStream trgOutputStream = new FileOutputStream(s)) {
+        OutputStream outputStream = new FileOutputStream(path)) {
       int len;
-      while ((len = databaseStream.read(arrayOfByte)) > 0) {
-        trgOutputStream.write(arrayOfByte, 0, len);
+      while ((len = databaseStream.read(buffer)) > 0) {
+        outputStream.write(buffer, 0, len);
       }
-      trgOutputStream.flush();
-      flag = true;
+      outputStream.flush();
+      copied = true;
     } catch (Exception e) {
       Log.e(this.tag, e.getMessage());
     }
 
-    return flag;
+    return copied;
   }
 
   public SQLiteDatabase openDatabase() {
-    String s = this.context.getDatabasePath("gramcover_agent_database.db").getPath();
+    String path = this.context.getDatabasePath("gramcover_agent_database.db").getPath();
     // Reopens only when there is no handle or it was closed; a copy that can't be opened, such as
     // a partial one, is copied again from the assets and opened once more.
     if ((this.database == null) || (!this.database.isOpen())) {
       try {
-        this.database = SQLiteDatabase.openDatabase(s, null, 0);
-      } catch (SQLException localSQLException) {
+        this.database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+      } catch (SQLException e) {
         copyFromAssets();
-        this.database = SQLiteDatabase.openDatabase(s, null, 0);
+        this.database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
       }
     }
     return this.database;
   }
 
   @Override
-  public void onCreate(SQLiteDatabase paramSQLiteDatabase) {
-    Log.i(this.tag, "onCreate " + paramSQLiteDatabase.getPath());
+  public void onCreate(SQLiteDatabase db) {
+    Log.i(this.tag, "onCreate " + db.getPath());
   }
 
   @Override
-  public void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {
-    Log.i(this.tag, "onUpgrade " + paramInt1 + " " + paramInt2);
+  public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    Log.i(this.tag, "onUpgrade " + oldVersion + " " + newVersion);
   }
 
   /**
    * Checks only that the file exists, not that its contents are valid.
    */
   public boolean databaseExists() {
-    boolean flag = false;
+    boolean exists = false;
     try {
-      File file = new File(context.getApplicationContext().getDatabasePath("gramcover_agent_database.db") + "");
-      flag = file.exists();
+      File file = context.getApplicationContext().getDatabasePath("gramcover_agent_database.db");
+      exists = file.exists();
     } catch (SQLiteException e) {
       System.out.println("Database doesn't exist");
     } catch (NullPointerException e) {
     }
-    return flag;
+    return exists;
   }
 
   /**
@@ -99,7 +99,7 @@ class AssetDatabaseHelper extends SQLiteOpenHelper {
   public void ensureDatabase() {
     try {
       if (this.databaseExists()) {
-        System.out.println("" + " Database exists.");
+        System.out.println(" Database exists.");
       } else {
         this.copyFromAssets();
       }

@@ -24,40 +24,40 @@ public class ContentDatabaseHelper extends SQLiteOpenHelper {
    * an empty or partial list.
    */
   public ArrayList getLikedItems() {
-    ArrayList localArrayList = new ArrayList();
-    SQLiteDatabase localSQLiteDatabase = getWritableDatabase();
+    ArrayList likedItems = new ArrayList();
+    SQLiteDatabase database = getWritableDatabase();
     try {
-      Cursor localCursor = localSQLiteDatabase.rawQuery("SELECT * FROM bzmtable WHERE like ='true'", null);
-      System.out.print("getLikedData funtion: " + localCursor.getCount());
-      if (localCursor.moveToFirst()) {
+      Cursor cursor = database.rawQuery("SELECT * FROM bzmtable WHERE like ='true'", null);
+      System.out.print("getLikedData funtion: " + cursor.getCount());
+      if (cursor.moveToFirst()) {
         do {
-          LikedContent localLikedContent = new LikedContent();
-          localLikedContent.setId(localCursor.getInt(0));
-          localLikedContent.setContent(localCursor.getString(1));
-          localLikedContent.setDate(localCursor.getString(3));
-          localArrayList.add(localLikedContent);
-        } while (localCursor.moveToNext());
+          LikedContent likedContent = new LikedContent();
+          likedContent.setId(cursor.getInt(0));
+          likedContent.setContent(cursor.getString(1));
+          likedContent.setDate(cursor.getString(3));
+          likedItems.add(likedContent);
+        } while (cursor.moveToNext());
       }
-      localCursor.close();
-      localSQLiteDatabase.close();
-    } catch (Exception localException) {
-      System.out.print("getLikedData ex:" + localException.getMessage());
+      cursor.close();
+      database.close();
+    } catch (Exception e) {
+      System.out.print("getLikedData ex:" + e.getMessage());
     }
-    return localArrayList;
+    return likedItems;
   }
 
-  public void onCreate(SQLiteDatabase paramSQLiteDatabase) {
-    String str = "CREATE TABLE bzmtable(id INTEGER PRIMARY KEY,content TEXT,category INTEGER,date TEXT,like TEXT,star TEXT)";
-    System.out.println("Create table query: " + str);
-    paramSQLiteDatabase.execSQL(str);
+  public void onCreate(SQLiteDatabase db) {
+    String createTable = "CREATE TABLE bzmtable(id INTEGER PRIMARY KEY,content TEXT,category INTEGER,date TEXT,like TEXT,star TEXT)";
+    System.out.println("Create table query: " + createTable);
+    db.execSQL(createTable);
   }
 
   /**
    * An upgrade drops every stored like and star.
    */
-  public void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {
-    paramSQLiteDatabase.execSQL("DROP TABLE IF EXISTS bzmtable");
-    onCreate(paramSQLiteDatabase);
+  public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    db.execSQL("DROP TABLE IF EXISTS bzmtable");
+    onCreate(db);
   }
 
   /**
@@ -65,42 +65,42 @@ public class ContentDatabaseHelper extends SQLiteOpenHelper {
    * and null on insert.
    */
   public void upsertLike(int id, int category, String content, String like) {
-    SQLiteDatabase localSQLiteDatabase = getWritableDatabase();
-    Cursor localCursor = localSQLiteDatabase.rawQuery("SELECT * FROM bzmtable WHERE id = " + id, null);
-    ContentValues localContentValues = new ContentValues();
-    localContentValues.put("id", Integer.valueOf(id));
-    localContentValues.put("content", content);
-    localContentValues.put("category", Integer.valueOf(category));
-    localContentValues.put("like", like);
-    System.out.println("AddContentLike function: " + localCursor.getCount() + " id" + id);
-    if (localCursor.getCount() > 0) {
-      localSQLiteDatabase.update("bzmtable", localContentValues, "id=" + id, null);
+    SQLiteDatabase database = getWritableDatabase();
+    Cursor cursor = database.rawQuery("SELECT * FROM bzmtable WHERE id = " + id, null);
+    ContentValues values = new ContentValues();
+    values.put("id", id);
+    values.put("content", content);
+    values.put("category", category);
+    values.put("like", like);
+    System.out.println("AddContentLike function: " + cursor.getCount() + " id" + id);
+    if (cursor.getCount() > 0) {
+      database.update("bzmtable", values, "id=" + id, null);
     } else {
-      localSQLiteDatabase.execSQL("INSERT INTO bzmtable (id,content,category, like) VALUES(?, ?, ?, ?)",
-          new Object[] {Integer.valueOf(id), content, Integer.valueOf(category), like});
+      database.execSQL("INSERT INTO bzmtable (id,content,category, like) VALUES(?, ?, ?, ?)",
+          new Object[] {id, content, category, like});
     }
-    localCursor.close();
-    localSQLiteDatabase.close();
+    cursor.close();
+    database.close();
   }
 
   /**
    * Mirror of upsertLike for the star column; like is left unchanged on update and null on insert.
    */
   public void upsertStar(int id, int category, String content, String star) {
-    SQLiteDatabase localSQLiteDatabase = getWritableDatabase();
-    Cursor localCursor = localSQLiteDatabase.rawQuery("SELECT * FROM bzmtable WHERE id = " + id, null);
-    System.out.println("addContentStar function: " + localCursor.getCount() + " id" + id);
-    ContentValues localContentValues = new ContentValues();
-    localContentValues.put("id", Integer.valueOf(id));
-    localContentValues.put("category", Integer.valueOf(category));
-    localContentValues.put("content", content);
-    localContentValues.put("star", star);
-    if (localCursor.getCount() > 0) {
-      localSQLiteDatabase.update("bzmtable", localContentValues, "id=" + id, null);
+    SQLiteDatabase database = getWritableDatabase();
+    Cursor cursor = database.rawQuery("SELECT * FROM bzmtable WHERE id = " + id, null);
+    System.out.println("addContentStar function: " + cursor.getCount() + " id" + id);
+    ContentValues values = new ContentValues();
+    values.put("id", id);
+    values.put("category", category);
+    values.put("content", content);
+    values.put("star", star);
+    if (cursor.getCount() > 0) {
+      database.update("bzmtable", values, "id=" + id, null);
     } else {
-      localSQLiteDatabase.insert("bzmtable", null, localContentValues);
+      database.insert("bzmtable", null, values);
     }
-    localCursor.close();
-    localSQLiteDatabase.close();
+    cursor.close();
+    database.close();
   }
 }

@@ -25,8 +25,8 @@ public class PanchayatLoader {
             AssetDatabaseHelper dbHelper=new AssetDatabaseHelper(context);
             // On first call the file does not exist yet, so it is only copied and an empty list is
             // returned; rows appear from the next call.
-            boolean alredyCreated=dbHelper.databaseExists();
-            if(alredyCreated){
+            boolean alreadyCreated=dbHelper.databaseExists();
+            if(alreadyCreated){
                 Log.i("SearchLocationDatabase","Data base already created");
                 String query="select *  from gc_mst_gram_panchayat limit 1000";
                 SQLiteDatabase database=dbHelper.openDatabase();
