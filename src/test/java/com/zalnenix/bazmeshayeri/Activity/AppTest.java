@@ -52,9 +52,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test a job of ../shared/JOBS.md, in its order, then the rules that the jobs rest on. */
+/** One test for each thing the app does, then the rules that they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
     static final String EMPTY = "{\"data\":[]}";
     static BackendServer server;
 
