@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity
     private void registerToken(final String token)
     {
 
-        // Posted; the token is given to both the request and the success listener.
+        // The token is given to both the request and the success listener.
         TokenRequest request = new TokenRequest(this, Request.Method.POST, "http://tokens.example/admin/firebase.php",
                 new TokenResponseListener(this,token),new MainErrorToastListener(this),token);
         Volley.newRequestQueue(this).add(request);
