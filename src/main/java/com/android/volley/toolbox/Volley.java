@@ -41,8 +41,8 @@ public class Volley
 
         if (stack == null)
         {
-            // Only when no stack is passed in: Gingerbread and up get HurlStack, older devices get HttpClientStack wrapping an
-            // AndroidHttpClient built with the user agent.
+            // Only when no stack is passed in: Gingerbread and up get HurlStack, older devices get
+            // HttpClientStack wrapping an AndroidHttpClient built with the user agent.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD)
                 stack = new HurlStack();
             else
